@@ -1,0 +1,174 @@
+package net.mcreator.spankstersmod.init;
+
+import net.mcreator.spankstersmod.block.AngelicCobblestoneBlock;
+import net.mcreator.spankstersmod.block.AngelicCobblestoneSlabBlock;
+import net.mcreator.spankstersmod.block.AngelicCobblestoneStairsBlock;
+import net.mcreator.spankstersmod.block.AngelicCobblestoneWallBlock;
+import net.mcreator.spankstersmod.block.AngelicGrassBlock;
+import net.mcreator.spankstersmod.block.AngelicLightGrassBlock;
+import net.mcreator.spankstersmod.block.AngelicMossyCobblestoneBlock;
+import net.mcreator.spankstersmod.block.AngelicMossyCobblestoneSlabBlock;
+import net.mcreator.spankstersmod.block.AngelicMossyCobblestoneStairsBlock;
+import net.mcreator.spankstersmod.block.AngelicMossyCobblestoneWallBlock;
+import net.mcreator.spankstersmod.block.AngelicMossyStoneBrickSlabBlock;
+import net.mcreator.spankstersmod.block.AngelicMossyStoneBrickStairsBlock;
+import net.mcreator.spankstersmod.block.AngelicMossyStoneBricksBlock;
+import net.mcreator.spankstersmod.block.AngelicMossyStoneBricksWallBlock;
+import net.mcreator.spankstersmod.block.AngelicSmoothStoneBlock;
+import net.mcreator.spankstersmod.block.AngelicSmoothStoneSlabBlock;
+import net.mcreator.spankstersmod.block.AngelicStoneBlock;
+import net.mcreator.spankstersmod.block.AngelicStoneBrickBlock;
+import net.mcreator.spankstersmod.block.AngelicStoneBrickSlabBlock;
+import net.mcreator.spankstersmod.block.AngelicStoneBrickStairBlock;
+import net.mcreator.spankstersmod.block.AngelicStoneBrickWallBlock;
+import net.mcreator.spankstersmod.block.AntiqueBlockBlock;
+import net.mcreator.spankstersmod.block.BlackMarbleBlock;
+import net.mcreator.spankstersmod.block.BlackMarbleSlabBlock;
+import net.mcreator.spankstersmod.block.BlackMarbleStairsBlock;
+import net.mcreator.spankstersmod.block.BlackMarbleWallBlock;
+import net.mcreator.spankstersmod.block.BlackPlanksBlock;
+import net.mcreator.spankstersmod.block.BlackStoneBricksBlock;
+import net.mcreator.spankstersmod.block.BluePlanksBlock;
+import net.mcreator.spankstersmod.block.BlueStoneBricksBlock;
+import net.mcreator.spankstersmod.block.BrownPlanksBlock;
+import net.mcreator.spankstersmod.block.BrownStoneBricksBlock;
+import net.mcreator.spankstersmod.block.CharoiteBlockBlock;
+import net.mcreator.spankstersmod.block.CharoiteOreBlock;
+import net.mcreator.spankstersmod.block.ChiseledAngelicStoneBrickBlock;
+import net.mcreator.spankstersmod.block.CrackedAngelicStoneBrickBlock;
+import net.mcreator.spankstersmod.block.CyanPlanksBlock;
+import net.mcreator.spankstersmod.block.CyanStoneBricksBlock;
+import net.mcreator.spankstersmod.block.EnchantBlockBlock;
+import net.mcreator.spankstersmod.block.GemStationBlock;
+import net.mcreator.spankstersmod.block.GrayPlanksBlock;
+import net.mcreator.spankstersmod.block.GrayStoneBricksBlock;
+import net.mcreator.spankstersmod.block.MoonestoneOreBlock;
+import net.mcreator.spankstersmod.block.MoonstoneBlockBlock;
+import net.mcreator.spankstersmod.block.OceanBlueMarbleBlock;
+import net.mcreator.spankstersmod.block.OceanBlueMarbleSlabBlock;
+import net.mcreator.spankstersmod.block.OceanBlueMarbleStairsBlock;
+import net.mcreator.spankstersmod.block.OceanBlueMarbleWallBlock;
+import net.mcreator.spankstersmod.block.PinkOpalBlockBlock;
+import net.mcreator.spankstersmod.block.PinkOpalOreBlock;
+import net.mcreator.spankstersmod.block.PixieHollowDirtBlock;
+import net.mcreator.spankstersmod.block.PixieLeavesBlock;
+import net.mcreator.spankstersmod.block.PixieLogBlock;
+import net.mcreator.spankstersmod.block.PixieLogCornerBlock;
+import net.mcreator.spankstersmod.block.PixiePlanksBlock;
+import net.mcreator.spankstersmod.block.RhodoniteBlockBlock;
+import net.mcreator.spankstersmod.block.RhodoniteOreBlock;
+import net.mcreator.spankstersmod.block.RosePinkMarbleBlock;
+import net.mcreator.spankstersmod.block.RosePinkMarbleSlabBlock;
+import net.mcreator.spankstersmod.block.RosePinkMarbleStairsBlock;
+import net.mcreator.spankstersmod.block.RosePinkMarbleWallBlock;
+import net.mcreator.spankstersmod.block.ShimmerStoneBlock;
+import net.mcreator.spankstersmod.block.ShimmerStoneLampBlock;
+import net.mcreator.spankstersmod.block.ShimmerStoneLampOnBlock;
+import net.mcreator.spankstersmod.block.StarBlueQuartzBlockBlock;
+import net.mcreator.spankstersmod.block.StarBlueQuartzOreBlock;
+import net.mcreator.spankstersmod.block.WhiteAndGoldMarbleBlock;
+import net.mcreator.spankstersmod.block.WhiteGreyMarbleBlock;
+import net.mcreator.spankstersmod.block.WhiteGreyMarbleSlabBlock;
+import net.mcreator.spankstersmod.block.WhiteGreyMarbleStairsBlock;
+import net.mcreator.spankstersmod.block.WhiteGreyMarbleWallBlock;
+import net.mcreator.spankstersmod.block.WhitePlanksBlock;
+import net.mcreator.spankstersmod.block.WhiteStoneBricksBlock;
+import net.mcreator.spankstersmod.block.WhiteandGoldMarbleStairsBlock;
+import net.mcreator.spankstersmod.block.WhiteandGoldMarbleWallBlock;
+import net.mcreator.spankstersmod.block.WhiteandGoldMarbleslabBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+// Registers the mod's blocks with Forge's block registry.
+public class SpankstersModModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
+			"spanksters_mod");
+	public static final RegistryObject<Block> ANTIQUE_BLOCK = REGISTRY.register("antique_block", () -> new AntiqueBlockBlock());
+	public static final RegistryObject<Block> PIXIE_LOG = REGISTRY.register("pixie_log", () -> new PixieLogBlock());
+	public static final RegistryObject<Block> PIXIE_PLANKS = REGISTRY.register("pixie_planks", () -> new PixiePlanksBlock());
+	public static final RegistryObject<Block> PIXIE_LOG_CORNER = REGISTRY.register("pixie_log_corner", () -> new PixieLogCornerBlock());
+	public static final RegistryObject<Block> PIXIE_LEAVES = REGISTRY.register("pixie_leaves", () -> new PixieLeavesBlock());
+	public static final RegistryObject<Block> PIXIE_HOLLOW_DIRT = REGISTRY.register("pixie_hollow_dirt", () -> new PixieHollowDirtBlock());
+	public static final RegistryObject<Block> ANGELIC_GRASS = REGISTRY.register("angelic_grass", () -> new AngelicGrassBlock());
+	public static final RegistryObject<Block> ANGELIC_LIGHT_GRASS = REGISTRY.register("angelic_light_grass", () -> new AngelicLightGrassBlock());
+	public static final RegistryObject<Block> ANGELIC_STONE = REGISTRY.register("angelic_stone", () -> new AngelicStoneBlock());
+	public static final RegistryObject<Block> ANGELIC_STONE_BRICK = REGISTRY.register("angelic_stone_brick", () -> new AngelicStoneBrickBlock());
+	public static final RegistryObject<Block> CHISELED_ANGELIC_STONE_BRICK = REGISTRY.register("chiseled_angelic_stone_brick",
+			() -> new ChiseledAngelicStoneBrickBlock());
+	public static final RegistryObject<Block> CRACKED_ANGELIC_STONE_BRICK = REGISTRY.register("cracked_angelic_stone_brick",
+			() -> new CrackedAngelicStoneBrickBlock());
+	public static final RegistryObject<Block> ANGELIC_STONE_BRICK_SLAB = REGISTRY.register("angelic_stone_brick_slab", () -> new AngelicStoneBrickSlabBlock());
+	public static final RegistryObject<Block> ANGELIC_STONE_BRICK_STAIR = REGISTRY.register("angelic_stone_brick_stair", () -> new AngelicStoneBrickStairBlock());
+	public static final RegistryObject<Block> ANGELIC_COBBLESTONE = REGISTRY.register("angelic_cobblestone", () -> new AngelicCobblestoneBlock());
+	public static final RegistryObject<Block> ANGELIC_COBBLESTONE_SLAB = REGISTRY.register("angelic_cobblestone_slab", () -> new AngelicCobblestoneSlabBlock());
+	public static final RegistryObject<Block> ANGELIC_COBBLESTONE_STAIRS = REGISTRY.register("angelic_cobblestone_stairs", () -> new AngelicCobblestoneStairsBlock());
+	public static final RegistryObject<Block> ANGELIC_COBBLESTONE_WALL = REGISTRY.register("angelic_cobblestone_wall", () -> new AngelicCobblestoneWallBlock());
+	public static final RegistryObject<Block> ANGELIC_MOSSY_COBBLESTONE = REGISTRY.register("angelic_mossy_cobblestone", () -> new AngelicMossyCobblestoneBlock());
+	public static final RegistryObject<Block> ANGELIC_MOSSY_STONE_BRICKS = REGISTRY.register("angelic_mossy_stone_bricks", () -> new AngelicMossyStoneBricksBlock());
+	public static final RegistryObject<Block> ANGELIC_MOSSY_COBBLESTONE_WALL = REGISTRY.register("angelic_mossy_cobblestone_wall",
+			() -> new AngelicMossyCobblestoneWallBlock());
+	public static final RegistryObject<Block> ANGELIC_STONE_BRICK_WALL = REGISTRY.register("angelic_stone_brick_wall", () -> new AngelicStoneBrickWallBlock());
+	public static final RegistryObject<Block> ANGELIC_MOSSY_STONE_BRICKS_WALL = REGISTRY.register("angelic_mossy_stone_bricks_wall",
+			() -> new AngelicMossyStoneBricksWallBlock());
+	public static final RegistryObject<Block> ANGELIC_SMOOTH_STONE = REGISTRY.register("angelic_smooth_stone", () -> new AngelicSmoothStoneBlock());
+	public static final RegistryObject<Block> ANGELIC_SMOOTH_STONE_SLAB = REGISTRY.register("angelic_smooth_stone_slab", () -> new AngelicSmoothStoneSlabBlock());
+	public static final RegistryObject<Block> ANGELIC_MOSSY_COBBLESTONE_SLAB = REGISTRY.register("angelic_mossy_cobblestone_slab",
+			() -> new AngelicMossyCobblestoneSlabBlock());
+	public static final RegistryObject<Block> ANGELIC_MOSSY_COBBLESTONE_STAIRS = REGISTRY.register("angelic_mossy_cobblestone_stairs",
+			() -> new AngelicMossyCobblestoneStairsBlock());
+	public static final RegistryObject<Block> ANGELIC_MOSSY_STONE_BRICK_SLAB = REGISTRY.register("angelic_mossy_stone_brick_slab",
+			() -> new AngelicMossyStoneBrickSlabBlock());
+	public static final RegistryObject<Block> ANGELIC_MOSSY_STONE_BRICK_STAIRS = REGISTRY.register("angelic_mossy_stone_brick_stairs",
+			() -> new AngelicMossyStoneBrickStairsBlock());
+	public static final RegistryObject<Block> ENCHANT_BLOCK = REGISTRY.register("enchant_block", () -> new EnchantBlockBlock());
+	public static final RegistryObject<Block> CHAROITE_ORE = REGISTRY.register("charoite_ore", () -> new CharoiteOreBlock());
+	public static final RegistryObject<Block> CHAROITE_BLOCK = REGISTRY.register("charoite_block", () -> new CharoiteBlockBlock());
+	public static final RegistryObject<Block> WHITE_GREY_MARBLE = REGISTRY.register("white_grey_marble", () -> new WhiteGreyMarbleBlock());
+	public static final RegistryObject<Block> WHITE_AND_GOLD_MARBLE = REGISTRY.register("white_and_gold_marble", () -> new WhiteAndGoldMarbleBlock());
+	public static final RegistryObject<Block> ROSE_PINK_MARBLE = REGISTRY.register("rose_pink_marble", () -> new RosePinkMarbleBlock());
+	public static final RegistryObject<Block> OCEAN_BLUE_MARBLE = REGISTRY.register("ocean_blue_marble", () -> new OceanBlueMarbleBlock());
+	public static final RegistryObject<Block> BLACK_MARBLE = REGISTRY.register("black_marble", () -> new BlackMarbleBlock());
+	public static final RegistryObject<Block> WHITE_GREY_MARBLE_WALL = REGISTRY.register("white_grey_marble_wall", () -> new WhiteGreyMarbleWallBlock());
+	public static final RegistryObject<Block> WHITE_GREY_MARBLE_STAIRS = REGISTRY.register("white_grey_marble_stairs", () -> new WhiteGreyMarbleStairsBlock());
+	public static final RegistryObject<Block> WHITE_GREY_MARBLE_SLAB = REGISTRY.register("white_grey_marble_slab", () -> new WhiteGreyMarbleSlabBlock());
+	public static final RegistryObject<Block> WHITEAND_GOLD_MARBLE_WALL = REGISTRY.register("whiteand_gold_marble_wall", () -> new WhiteandGoldMarbleWallBlock());
+	public static final RegistryObject<Block> WHITEAND_GOLD_MARBLE_STAIRS = REGISTRY.register("whiteand_gold_marble_stairs",
+			() -> new WhiteandGoldMarbleStairsBlock());
+	public static final RegistryObject<Block> WHITEAND_GOLD_MARBLESLAB = REGISTRY.register("whiteand_gold_marbleslab", () -> new WhiteandGoldMarbleslabBlock());
+	public static final RegistryObject<Block> ROSE_PINK_MARBLE_WALL = REGISTRY.register("rose_pink_marble_wall", () -> new RosePinkMarbleWallBlock());
+	public static final RegistryObject<Block> ROSE_PINK_MARBLE_STAIRS = REGISTRY.register("rose_pink_marble_stairs", () -> new RosePinkMarbleStairsBlock());
+	public static final RegistryObject<Block> ROSE_PINK_MARBLE_SLAB = REGISTRY.register("rose_pink_marble_slab", () -> new RosePinkMarbleSlabBlock());
+	public static final RegistryObject<Block> OCEAN_BLUE_MARBLE_WALL = REGISTRY.register("ocean_blue_marble_wall", () -> new OceanBlueMarbleWallBlock());
+	public static final RegistryObject<Block> OCEAN_BLUE_MARBLE_STAIRS = REGISTRY.register("ocean_blue_marble_stairs", () -> new OceanBlueMarbleStairsBlock());
+	public static final RegistryObject<Block> OCEAN_BLUE_MARBLE_SLAB = REGISTRY.register("ocean_blue_marble_slab", () -> new OceanBlueMarbleSlabBlock());
+	public static final RegistryObject<Block> BLACK_MARBLE_WALL = REGISTRY.register("black_marble_wall", () -> new BlackMarbleWallBlock());
+	public static final RegistryObject<Block> BLACK_MARBLE_STAIRS = REGISTRY.register("black_marble_stairs", () -> new BlackMarbleStairsBlock());
+	public static final RegistryObject<Block> BLACK_MARBLE_SLAB = REGISTRY.register("black_marble_slab", () -> new BlackMarbleSlabBlock());
+	public static final RegistryObject<Block> MOONESTONE_ORE = REGISTRY.register("moonestone_ore", () -> new MoonestoneOreBlock());
+	public static final RegistryObject<Block> MOONSTONE_BLOCK = REGISTRY.register("moonstone_block", () -> new MoonstoneBlockBlock());
+	public static final RegistryObject<Block> SHIMMER_STONE = REGISTRY.register("shimmer_stone", () -> new ShimmerStoneBlock());
+	public static final RegistryObject<Block> SHIMMER_STONE_LAMP = REGISTRY.register("shimmer_stone_lamp", () -> new ShimmerStoneLampBlock());
+	public static final RegistryObject<Block> SHIMMER_STONE_LAMP_ON = REGISTRY.register("shimmer_stone_lamp_on", () -> new ShimmerStoneLampOnBlock());
+	public static final RegistryObject<Block> PINK_OPAL_ORE = REGISTRY.register("pink_opal_ore", () -> new PinkOpalOreBlock());
+	public static final RegistryObject<Block> PINK_OPAL_BLOCK = REGISTRY.register("pink_opal_block", () -> new PinkOpalBlockBlock());
+	public static final RegistryObject<Block> RHODONITE_ORE = REGISTRY.register("rhodonite_ore", () -> new RhodoniteOreBlock());
+	public static final RegistryObject<Block> RHODONITE_BLOCK = REGISTRY.register("rhodonite_block", () -> new RhodoniteBlockBlock());
+	public static final RegistryObject<Block> STAR_BLUE_QUARTZ_ORE = REGISTRY.register("star_blue_quartz_ore", () -> new StarBlueQuartzOreBlock());
+	public static final RegistryObject<Block> STAR_BLUE_QUARTZ_BLOCK = REGISTRY.register("star_blue_quartz_block", () -> new StarBlueQuartzBlockBlock());
+	public static final RegistryObject<Block> GEM_STATION = REGISTRY.register("gem_station", () -> new GemStationBlock());
+	public static final RegistryObject<Block> BLACK_PLANKS = REGISTRY.register("black_planks", () -> new BlackPlanksBlock());
+	public static final RegistryObject<Block> BLACK_STONE_BRICKS = REGISTRY.register("black_stone_bricks", () -> new BlackStoneBricksBlock());
+	public static final RegistryObject<Block> WHITE_PLANKS = REGISTRY.register("white_planks", () -> new WhitePlanksBlock());
+	public static final RegistryObject<Block> WHITE_STONE_BRICKS = REGISTRY.register("white_stone_bricks", () -> new WhiteStoneBricksBlock());
+	public static final RegistryObject<Block> BLUE_PLANKS = REGISTRY.register("blue_planks", () -> new BluePlanksBlock());
+	public static final RegistryObject<Block> BLUE_STONE_BRICKS = REGISTRY.register("blue_stone_bricks", () -> new BlueStoneBricksBlock());
+	public static final RegistryObject<Block> BROWN_PLANKS = REGISTRY.register("brown_planks", () -> new BrownPlanksBlock());
+	public static final RegistryObject<Block> BROWN_STONE_BRICKS = REGISTRY.register("brown_stone_bricks", () -> new BrownStoneBricksBlock());
+	public static final RegistryObject<Block> CYAN_PLANKS = REGISTRY.register("cyan_planks", () -> new CyanPlanksBlock());
+	public static final RegistryObject<Block> CYAN_STONE_BRICKS = REGISTRY.register("cyan_stone_bricks", () -> new CyanStoneBricksBlock());
+	public static final RegistryObject<Block> GRAY_PLANKS = REGISTRY.register("gray_planks", () -> new GrayPlanksBlock());
+	public static final RegistryObject<Block> GRAY_STONE_BRICKS = REGISTRY.register("gray_stone_bricks", () -> new GrayStoneBricksBlock());
+
+}

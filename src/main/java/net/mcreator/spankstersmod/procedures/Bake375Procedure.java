@@ -1,0 +1,9 @@
+package net.mcreator.spankstersmod.procedures;
+
+/**
+ * Empty body. Calling it has no effect.
+ */
+public class Bake375Procedure {
+	public static void execute() {
+	}
+}

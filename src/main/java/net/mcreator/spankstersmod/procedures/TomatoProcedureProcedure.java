@@ -1,0 +1,78 @@
+package net.mcreator.spankstersmod.procedures;
+
+import net.mcreator.spankstersmod.init.SpankstersModModBlocks;
+import net.mcreator.spankstersmod.init.SpankstersModModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * The two top-level branches test opposite results of m_46861_, so exactly one of them runs per
+ * call.
+ */
+public class TomatoProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// In this branch a plant needs a value above 8, so values 5 to 8 do nothing.
+		if (!world.m_46861_(new BlockPos(x, y, z))) {
+			if (world.m_46803_(new BlockPos(x, y, z)) > 8) {
+				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50093_
+						&& world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_50016_) {
+					// Flag 3 is passed to every block set here. The plant goes only into an
+					// f_50016_ block directly above an f_50093_ block.
+					world.m_7731_(new BlockPos(x, (y + 1), z), SpankstersModModBlocks.TOMATO_PLANT_1.get().m_49966_(), 3);
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(SpankstersModModItems.TOMATO_SEEDS.get());
+						// This removes at most one item matching the seed item, after the plant
+						// has been placed.
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+				}
+			}
+			// Below 5, one seed is given and then one matching seed is removed. The seed is given
+			// first so the removal has a seed to take.
+			if (world.m_46803_(new BlockPos(x, y, z)) < 5) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(SpankstersModModItems.TOMATO_SEEDS.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.TOMATO_SEEDS.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
+			}
+		}
+
+		// In this branch the place threshold drops to above 5. A value of exactly 5 is neither
+		// above 5 nor below 5, so it does nothing.
+		if (world.m_46861_(new BlockPos(x, y, z))) {
+			if (world.m_46803_(new BlockPos(x, y, z)) > 5) {
+				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50093_
+						&& world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_50016_) {
+					world.m_7731_(new BlockPos(x, (y + 1), z), SpankstersModModBlocks.TOMATO_PLANT_1.get().m_49966_(), 3);
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(SpankstersModModItems.TOMATO_SEEDS.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+				}
+			}
+			if (world.m_46803_(new BlockPos(x, y, z)) < 5) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(SpankstersModModItems.TOMATO_SEEDS.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.TOMATO_SEEDS.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
+			}
+		}
+	}
+}
