@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft's TieredItem, written for this project. */
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier) {
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

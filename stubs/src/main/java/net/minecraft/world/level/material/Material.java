@@ -1,0 +1,19 @@
+/* Stand-in for Minecraft's Material, written for this project. */
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76274_ = new Material("leaves");
+	public static final Material f_76275_ = new Material("glass");
+	public static final Material f_76278_ = new Material("stone");
+	public static final Material f_76285_ = new Material("vegetable");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,142 @@
+/* Stand-in loader, written for this project: it plays Forge's part at start-up and nothing more. */
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/**
+ * Reads the mod id from META-INF/mods.toml, constructs the @Mod class that carries it, registers
+ * the mod's @Mod.EventBusSubscriber classes on their buses and posts the start-up events. A mod is
+ * loaded once per JVM, as in the game.
+ */
+public final class StandInLoader {
+	private static final String MODS_TOML = "META-INF/mods.toml";
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final byte[] MOD = "Lnet/minecraftforge/fml/common/Mod;".getBytes(StandardCharsets.UTF_8);
+	private static final byte[] SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;".getBytes(StandardCharsets.UTF_8);
+	private static String activeNamespace = "minecraft";
+	private static StandInLoader loaded;
+	private final String modId;
+	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+	private Object mod;
+
+	private StandInLoader(String modId) {
+		this.modId = modId;
+	}
+
+	/** The namespace a registry name without one is put in: the mod's while it loads. */
+	public static String activeNamespace() {
+		return activeNamespace;
+	}
+
+	public static synchronized StandInLoader load() {
+		if (loaded == null) {
+			try {
+				URL toml = StandInLoader.class.getClassLoader().getResource(MODS_TOML);
+				if (toml == null)
+					throw new IllegalStateException("No " + MODS_TOML + " on the class path");
+				String text;
+				try (InputStream in = toml.openStream()) {
+					text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				}
+				Matcher m = MOD_ID.matcher(text);
+				if (!m.find())
+					throw new IllegalStateException(MODS_TOML + " names no modId");
+				StandInLoader loader = new StandInLoader(m.group(1));
+				loader.start(modClasses(toml));
+				loaded = loader;
+			} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+				throw new IllegalStateException("Mod loading failed", e);
+			}
+		}
+		return loaded;
+	}
+
+	public String modId() {
+		return modId;
+	}
+
+	public Object mod() {
+		return mod;
+	}
+
+	public IEventBus modBus() {
+		return modBus;
+	}
+
+	private void start(List<Class<?>> classes) throws ReflectiveOperationException {
+		activeNamespace = modId;
+		for (Class<?> c : classes) {
+			Mod annotation = c.getAnnotation(Mod.class);
+			if (annotation != null && annotation.value().equals(modId))
+				mod = c.getConstructor().newInstance();
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)))
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			modBus.post(new RegistryEvent.Register<>(registry));
+	}
+
+	/** The classes beside mods.toml that carry @Mod or @Mod.EventBusSubscriber, found without loading the others. */
+	private static List<Class<?>> modClasses(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
+		FileSystem jar = null;
+		Path root;
+		if (toml.getProtocol().equals("jar")) {
+			jar = FileSystems.newFileSystem(toml.toURI(), Map.of());
+			root = jar.getPath("/");
+		} else {
+			root = Path.of(toml.toURI()).getParent().getParent();
+		}
+		List<String> names = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				byte[] bytes = Files.readAllBytes(file);
+				if (contains(bytes, MOD) || contains(bytes, SUBSCRIBER)) {
+					String name = root.relativize(file).toString().replace('\\', '/');
+					names.add(name.substring(0, name.length() - ".class".length()).replace('/', '.'));
+				}
+			}
+		} finally {
+			if (jar != null)
+				jar.close();
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name, false, StandInLoader.class.getClassLoader()));
+		return classes;
+	}
+
+	private static boolean contains(byte[] bytes, byte[] part) {
+		outer: for (int i = 0; i <= bytes.length - part.length; i++) {
+			for (int j = 0; j < part.length; j++)
+				if (bytes[i + j] != part[j])
+					continue outer;
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,24 @@
+/* Stand-in for Forge's FMLJavaModLoadingContext, written for this project. */
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	/** The stand-in loader starts each load with a fresh mod bus. */
+	public static FMLJavaModLoadingContext reset() {
+		current = new FMLJavaModLoadingContext();
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Forge's ForgeRegistries, written for this project. */
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	/** The order in which the stand-in loader posts the registry events. */
+	public static final List<ForgeRegistry<?>> ORDER = List.of(BLOCKS, ITEMS);
+}
