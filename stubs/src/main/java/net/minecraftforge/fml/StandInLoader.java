@@ -21,6 +21,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -99,6 +101,12 @@ public final class StandInLoader {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		setup(new FMLClientSetupEvent());
+	}
+
+	private void setup(ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runQueuedWork();
 	}
 
 	/** The classes beside mods.toml that carry @Mod or @Mod.EventBusSubscriber, found without loading the others. */

@@ -1,14 +1,21 @@
 /* Stand-in for Minecraft's BlockBehaviour, written for this project. */
 package net.minecraft.world.level.block.state;
 
+import java.util.List;
 import java.util.function.ToIntFunction;
 
-import net.minecraft.world.level.block.Block;
-
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
@@ -20,7 +27,29 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	/** How much light the block stops, 0 to 15. */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return 15;
+		return properties.canOcclude ? 15 : 0;
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83048_(0, 0, 0, 1, 1, 1);
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	/** The stand-in has no loot tables, so a block drops nothing unless it says otherwise. */
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return List.of();
+	}
+
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
@@ -31,7 +60,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public boolean requiresCorrectToolForDrops;
 		public boolean drops = true;
 		public boolean canOcclude = true;
+		public boolean hasCollision = true;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -50,6 +81,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		public Properties m_60966_() {
+			return m_60913_(0, 0);
+		}
+
 		public Properties m_60999_() {
 			requiresCorrectToolForDrops = true;
 			return this;
@@ -65,8 +100,19 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		public Properties m_60910_() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate isRedstoneConductor) {
+			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}

@@ -1,0 +1,4 @@
+package net.mcreator.spankstersmod.block;
+
+public class DarkChocolatePotBlock extends PotBlock {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft's TrapDoorBlock, written for this project. */
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
