@@ -3,12 +3,14 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
 	/** The order in which the stand-in loader posts the registry events. */
-	public static final List<ForgeRegistry<?>> ORDER = List.of(BLOCKS, ITEMS);
+	public static final List<ForgeRegistry<?>> ORDER = List.of(BLOCKS, ITEMS, ENTITIES);
 }

@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft's RenderType, written for this project. */
 package net.minecraft.client.renderer;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType("cutout");
 	private final String name;
@@ -11,6 +13,11 @@ public class RenderType {
 
 	public static RenderType m_110463_() {
 		return CUTOUT;
+	}
+
+	/** Drawn at full brightness over the model. */
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
 	}
 
 	@Override

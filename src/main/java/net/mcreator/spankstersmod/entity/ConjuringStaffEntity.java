@@ -1,0 +1,34 @@
+package net.mcreator.spankstersmod.entity;
+
+import net.mcreator.spankstersmod.init.SpankstersModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ConjuringStaffEntity extends AbstractArrow implements ItemSupplier {
+	public ConjuringStaffEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SpankstersModModEntities.CONJURING_STAFF.get(), world);
+	}
+
+	public ConjuringStaffEntity(EntityType<? extends ConjuringStaffEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ConjuringStaffEntity(EntityType<? extends ConjuringStaffEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft's RandomStrollGoal, written for this project. */
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+}

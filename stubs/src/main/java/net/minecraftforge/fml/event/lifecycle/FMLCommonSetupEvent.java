@@ -1,0 +1,5 @@
+/* Stand-in for Forge's FMLCommonSetupEvent, written for this project. */
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
