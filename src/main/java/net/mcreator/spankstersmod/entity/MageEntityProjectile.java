@@ -1,6 +1,7 @@
 package net.mcreator.spankstersmod.entity;
 
 import net.mcreator.spankstersmod.init.SpankstersModModEntities;
+import net.mcreator.spankstersmod.init.SpankstersModModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -24,7 +25,7 @@ public class MageEntityProjectile extends AbstractArrow implements ItemSupplier 
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(SpankstersModModItems.MAGE_FIREBALL.get());
 	}
 
 	@Override

@@ -1,0 +1,11 @@
+package net.mcreator.spankstersmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class AmethystHoeItem extends HoeItem {
+	public AmethystHoeItem() {
+		super(SpankstersModTiers.AMETHYST, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

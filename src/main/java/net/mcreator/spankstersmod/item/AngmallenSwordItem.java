@@ -1,0 +1,11 @@
+package net.mcreator.spankstersmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class AngmallenSwordItem extends SwordItem {
+	public AngmallenSwordItem() {
+		super(SpankstersModTiers.ANGMALLEN, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

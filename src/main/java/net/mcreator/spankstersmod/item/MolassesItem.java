@@ -1,0 +1,10 @@
+package net.mcreator.spankstersmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class MolassesItem extends Item {
+	public MolassesItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.spankstersmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class PowderedSugarItem extends Item {
+	public PowderedSugarItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

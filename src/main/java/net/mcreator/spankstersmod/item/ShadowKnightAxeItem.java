@@ -1,0 +1,12 @@
+package net.mcreator.spankstersmod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class ShadowKnightAxeItem extends AxeItem {
+	public ShadowKnightAxeItem() {
+		super(Tiers.NETHERITE, 6f, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.spankstersmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ThePixieChroniclesChapter3Item extends Item {
+	public ThePixieChroniclesChapter3Item() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
