@@ -1,12 +1,12 @@
 package net.mcreator.spankstersmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.spankstersmod.block.entity.BarrelBookshelfIIIBlockEntity;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class BarrelBookshelfIIIBlock extends Block {
+public class BarrelBookshelfIIIBlock extends StorageBlock {
 	public BarrelBookshelfIIIBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.5f, 1.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.5f, 1.5f), BarrelBookshelfIIIBlockEntity::new);
 	}
 }

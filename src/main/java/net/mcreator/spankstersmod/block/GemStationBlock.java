@@ -1,12 +1,27 @@
 package net.mcreator.spankstersmod.block;
 
-import net.minecraft.world.level.block.Block;
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.spankstersmod.world.inventory.GemStationGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-public class GemStationBlock extends Block {
+public class GemStationBlock extends MenuBlock {
 	public GemStationBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+
+	@Override
+	public MenuProvider m_7246_(BlockState state, Level world, BlockPos pos) {
+		return new SimpleMenuProvider((id, inventory, player) -> new GemStationGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
+				new TextComponent(this.getRegistryName().m_135815_()));
 	}
 }

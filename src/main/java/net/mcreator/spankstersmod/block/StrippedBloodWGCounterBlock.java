@@ -1,12 +1,12 @@
 package net.mcreator.spankstersmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.spankstersmod.block.entity.StrippedBloodWGCounterBlockEntity;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class StrippedBloodWGCounterBlock extends Block {
+public class StrippedBloodWGCounterBlock extends StorageBlock {
 	public StrippedBloodWGCounterBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), StrippedBloodWGCounterBlockEntity::new);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.AlyasTheoryGUIMenu;
 
-public class AlyasTheoryItem extends Item {
+public class AlyasTheoryItem extends MenuItem {
 	public AlyasTheoryItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(AlyasTheoryGUIMenu::new);
 	}
 }

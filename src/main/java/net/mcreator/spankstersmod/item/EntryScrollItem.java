@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.EntryScrollGUIMenu;
 
-public class EntryScrollItem extends Item {
+public class EntryScrollItem extends MenuItem {
 	public EntryScrollItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(EntryScrollGUIMenu::new);
 	}
 }

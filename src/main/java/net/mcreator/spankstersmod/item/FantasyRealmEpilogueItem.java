@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.FantasyRealmEpilogueGUIMenu;
 
-public class FantasyRealmEpilogueItem extends Item {
+public class FantasyRealmEpilogueItem extends MenuItem {
 	public FantasyRealmEpilogueItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(FantasyRealmEpilogueGUIMenu::new);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.FantasyRealmScrollTextMenu;
 
-public class FantasyRealmScrollItem extends Item {
+public class FantasyRealmScrollItem extends MenuItem {
 	public FantasyRealmScrollItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(FantasyRealmScrollTextMenu::new);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.OCMBackstory1GUIMenu;
 
-public class OCMBackstory1Item extends Item {
+public class OCMBackstory1Item extends MenuItem {
 	public OCMBackstory1Item() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(OCMBackstory1GUIMenu::new);
 	}
 }

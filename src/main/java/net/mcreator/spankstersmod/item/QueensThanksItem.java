@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.QueensThanksGUIMenu;
 
-public class QueensThanksItem extends Item {
+public class QueensThanksItem extends MenuItem {
 	public QueensThanksItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(QueensThanksGUIMenu::new);
 	}
 }

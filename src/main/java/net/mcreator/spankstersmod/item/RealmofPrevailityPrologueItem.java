@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.RealmofPrevailityPrologueGUIMenu;
 
-public class RealmofPrevailityPrologueItem extends Item {
+public class RealmofPrevailityPrologueItem extends MenuItem {
 	public RealmofPrevailityPrologueItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(RealmofPrevailityPrologueGUIMenu::new);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.StaffWarningScrollGUIMenu;
 
-public class StaffWarningScrollItem extends Item {
+public class StaffWarningScrollItem extends MenuItem {
 	public StaffWarningScrollItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(StaffWarningScrollGUIMenu::new);
 	}
 }

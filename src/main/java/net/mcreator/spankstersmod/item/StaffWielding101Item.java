@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.StaffWielding101GUIMenu;
 
-public class StaffWielding101Item extends Item {
+public class StaffWielding101Item extends MenuItem {
 	public StaffWielding101Item() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(StaffWielding101GUIMenu::new);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.TheAxeInTheStoneChroniclesPart1GUIMenu;
 
-public class TheAxeInTheStoneChroniclesPart1Item extends Item {
+public class TheAxeInTheStoneChroniclesPart1Item extends MenuItem {
 	public TheAxeInTheStoneChroniclesPart1Item() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(TheAxeInTheStoneChroniclesPart1GUIMenu::new);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.TheAxeInTheStoneChroniclesPart4GUIMenu;
 
-public class TheAxeInTheStoneChroniclesPart4Item extends Item {
+public class TheAxeInTheStoneChroniclesPart4Item extends MenuItem {
 	public TheAxeInTheStoneChroniclesPart4Item() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(TheAxeInTheStoneChroniclesPart4GUIMenu::new);
 	}
 }

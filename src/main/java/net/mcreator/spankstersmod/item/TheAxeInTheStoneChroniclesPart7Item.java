@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.TheAxeInTheStoneChroniclesPart7GUIMenu;
 
-public class TheAxeInTheStoneChroniclesPart7Item extends Item {
+public class TheAxeInTheStoneChroniclesPart7Item extends MenuItem {
 	public TheAxeInTheStoneChroniclesPart7Item() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(TheAxeInTheStoneChroniclesPart7GUIMenu::new);
 	}
 }

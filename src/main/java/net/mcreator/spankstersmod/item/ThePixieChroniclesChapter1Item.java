@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.ThePixieChroniclesChapter1GUIMenu;
 
-public class ThePixieChroniclesChapter1Item extends Item {
+public class ThePixieChroniclesChapter1Item extends MenuItem {
 	public ThePixieChroniclesChapter1Item() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(ThePixieChroniclesChapter1GUIMenu::new);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.ThePixieChroniclesChapter2GUIMenu;
 
-public class ThePixieChroniclesChapter2Item extends Item {
+public class ThePixieChroniclesChapter2Item extends MenuItem {
 	public ThePixieChroniclesChapter2Item() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(ThePixieChroniclesChapter2GUIMenu::new);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.ThePixieChroniclesChapter3GUIMenu;
 
-public class ThePixieChroniclesChapter3Item extends Item {
+public class ThePixieChroniclesChapter3Item extends MenuItem {
 	public ThePixieChroniclesChapter3Item() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(ThePixieChroniclesChapter3GUIMenu::new);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.ThePixieChroniclesFinalChapterGUIMenu;
 
-public class ThePixieChroniclesFinalChapterItem extends Item {
+public class ThePixieChroniclesFinalChapterItem extends MenuItem {
 	public ThePixieChroniclesFinalChapterItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(ThePixieChroniclesFinalChapterGUIMenu::new);
 	}
 }

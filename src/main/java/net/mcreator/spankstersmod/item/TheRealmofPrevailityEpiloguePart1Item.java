@@ -1,10 +1,9 @@
 package net.mcreator.spankstersmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.spankstersmod.world.inventory.TheRealmofPrevailityEpiloguePart1GUIMenu;
 
-public class TheRealmofPrevailityEpiloguePart1Item extends Item {
+public class TheRealmofPrevailityEpiloguePart1Item extends MenuItem {
 	public TheRealmofPrevailityEpiloguePart1Item() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(TheRealmofPrevailityEpiloguePart1GUIMenu::new);
 	}
 }

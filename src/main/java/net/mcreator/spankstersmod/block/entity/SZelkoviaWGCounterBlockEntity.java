@@ -1,0 +1,12 @@
+package net.mcreator.spankstersmod.block.entity;
+
+import net.mcreator.spankstersmod.init.SpankstersModModBlockEntities;
+import net.mcreator.spankstersmod.world.inventory.CounterGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SZelkoviaWGCounterBlockEntity extends StorageBlockEntity {
+	public SZelkoviaWGCounterBlockEntity(BlockPos position, BlockState state) {
+		super(SpankstersModModBlockEntities.S_ZELKOVIA_WG_COUNTER.get(), position, state, 36, CounterGUIMenu::new);
+	}
+}

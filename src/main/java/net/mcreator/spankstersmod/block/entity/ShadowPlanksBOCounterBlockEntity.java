@@ -1,0 +1,12 @@
+package net.mcreator.spankstersmod.block.entity;
+
+import net.mcreator.spankstersmod.init.SpankstersModModBlockEntities;
+import net.mcreator.spankstersmod.world.inventory.CounterGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ShadowPlanksBOCounterBlockEntity extends StorageBlockEntity {
+	public ShadowPlanksBOCounterBlockEntity(BlockPos position, BlockState state) {
+		super(SpankstersModModBlockEntities.SHADOW_PLANKS_BO_COUNTER.get(), position, state, 36, CounterGUIMenu::new);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.spankstersmod.block.entity;
+
+import net.mcreator.spankstersmod.init.SpankstersModModBlockEntities;
+import net.mcreator.spankstersmod.world.inventory.CounterGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StrippedBirchBOCounterBlockEntity extends StorageBlockEntity {
+	public StrippedBirchBOCounterBlockEntity(BlockPos position, BlockState state) {
+		super(SpankstersModModBlockEntities.STRIPPED_BIRCH_BO_COUNTER.get(), position, state, 36, CounterGUIMenu::new);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.spankstersmod.block.entity;
+
+import net.mcreator.spankstersmod.init.SpankstersModModBlockEntities;
+import net.mcreator.spankstersmod.world.inventory.CounterGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StrippedShadowRPCounterBlockEntity extends StorageBlockEntity {
+	public StrippedShadowRPCounterBlockEntity(BlockPos position, BlockState state) {
+		super(SpankstersModModBlockEntities.STRIPPED_SHADOW_RP_COUNTER.get(), position, state, 36, CounterGUIMenu::new);
+	}
+}

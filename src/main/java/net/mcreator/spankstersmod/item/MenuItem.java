@@ -1,0 +1,41 @@
+package net.mcreator.spankstersmod.item;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * A book or scroll: using it opens its menu at the player's position.
+ */
+public abstract class MenuItem extends Item {
+	private final IContainerFactory<?> menu;
+
+	protected MenuItem(IContainerFactory<?> menu) {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		this.menu = menu;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		if (entity instanceof ServerPlayer player) {
+			BlockPos pos = entity.m_142538_();
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
+					new TextComponent(this.getRegistryName().m_135815_())), pos);
+		}
+		return result;
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for DataFixerUpper's Type, written for this project. */
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}
