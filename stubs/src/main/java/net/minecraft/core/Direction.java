@@ -32,6 +32,11 @@ public enum Direction {
 		};
 	}
 
+	/** The horizontal direction of a yaw: 0 looks south, 90 west, 180 north, 270 east. */
+	public static Direction m_122364_(double yRot) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
+
 	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) {
 		for (Direction d : values())
 			if (d.axis == axis && d.axisDirection == axisDirection)

@@ -18,10 +18,15 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -30,6 +35,7 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
  * Reads the mod id from META-INF/mods.toml, constructs the @Mod class that carries it, registers
@@ -54,6 +60,16 @@ public final class StandInLoader {
 	/** The namespace a registry name without one is put in: the mod's while it loads. */
 	public static String activeNamespace() {
 		return activeNamespace;
+	}
+
+	/** The example: starts the mod as Forge would and prints how much it registered in each registry. */
+	public static void main(String[] args) {
+		StandInLoader loader = load();
+		System.out.println("Loaded " + loader.modId() + " (" + loader.mod().getClass().getName() + ")");
+		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER) {
+			long count = registry.getValues().stream().filter(v -> ((ForgeRegistryEntry<?>) v).getRegistryName().m_135827_().equals(loader.modId())).count();
+			System.out.println(registry.getRegistryName().m_135815_() + ": " + count);
+		}
 	}
 
 	public static synchronized StandInLoader load() {
@@ -112,6 +128,22 @@ public final class StandInLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		client.m_91290_().createRenderers();
 		setup(new FMLClientSetupEvent());
+	}
+
+	/**
+	 * Starts a server as the game does: ServerAboutToStartEvent, then BiomeLoadingEvent for each
+	 * biome, whose features the server keeps, then the server makes its levels.
+	 */
+	public MinecraftServer startServer() {
+		MinecraftServer server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));
+			MinecraftForge.EVENT_BUS.post(event);
+			server.loadBiome(biome.getRegistryName(), event.getGeneration().m_47831_());
+		}
+		server.createLevels();
+		return server;
 	}
 
 	private void setup(ParallelDispatchEvent event) {

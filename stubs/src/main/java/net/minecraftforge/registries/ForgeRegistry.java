@@ -11,12 +11,18 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A registry of named entries; an entry is named by its ForgeRegistryEntry registry name. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
 	private final Class<?> superType;
 	private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 
-	public ForgeRegistry(Class<?> superType) {
+	public ForgeRegistry(String name, Class<?> superType) {
+		this.name = new ResourceLocation(name);
 		this.superType = superType;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return name;
 	}
 
 	/** The type the registry event of this registry is posted for. */

@@ -2,21 +2,35 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private static int nextId;
 	public Level f_19853_;
+	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private boolean shiftKeyDown;
+	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	public int m_142049_() {
+		return id;
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_ instanceof ServerLevel level ? level.m_142572_() : null;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -56,6 +70,18 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
@@ -78,6 +104,24 @@ public abstract class Entity {
 
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	/** The stand-in moves nothing by itself: a tick only burns the fire down. */
+	public void m_6075_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	public void m_146870_() {

@@ -3,6 +3,7 @@ package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -22,6 +23,11 @@ public class EntityModelSet {
 	public void register(ModelLayerLocation layer, Supplier<LayerDefinition> definition) {
 		if (roots.putIfAbsent(layer, definition) != null)
 			throw new IllegalStateException("Duplicate layer definition " + layer);
+	}
+
+	/** The layers it can bake. */
+	public Set<ModelLayerLocation> layers() {
+		return Set.copyOf(roots.keySet());
 	}
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
@@ -48,6 +49,30 @@ public class Inventory implements Container {
 	public void m_150079_(ItemStack stack) {
 		if (!m_36054_(stack))
 			f_35978_.m_36176_(stack, false);
+	}
+
+	/**
+	 * Takes up to maxCount matching items out of the inventory, the armour, the off hand and the
+	 * crafting slots (all of them where maxCount is negative; none, only counting, where it is 0).
+	 * Returns how many it took or counted.
+	 */
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		List<ItemStack> stacks = new ArrayList<>(f_35974_);
+		stacks.addAll(f_35975_);
+		stacks.addAll(f_35976_);
+		for (int i = 0; i < craftSlots.m_6643_(); i++)
+			stacks.add(craftSlots.m_8020_(i));
+		int found = 0;
+		for (ItemStack stack : stacks) {
+			if (stack.m_41619_() || !predicate.test(stack))
+				continue;
+			int taken = maxCount < 0 ? stack.m_41613_() : maxCount == 0 ? 0 : Math.min(maxCount - found, stack.m_41613_());
+			stack.m_41774_(taken);
+			found += maxCount == 0 ? stack.m_41613_() : taken;
+			if (maxCount > 0 && found >= maxCount)
+				break;
+		}
+		return found;
 	}
 
 	public boolean m_36063_(ItemStack stack) {

@@ -27,6 +27,11 @@ public class BlockState {
 		return owner;
 	}
 
+	/** The light the block gives off, 0 to 15. */
+	public int m_60791_() {
+		return owner.properties.lightEmission.applyAsInt(this);
+	}
+
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
 	}
