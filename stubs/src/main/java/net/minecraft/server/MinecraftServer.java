@@ -1,12 +1,17 @@
 /* Stand-in for Minecraft's MinecraftServer, written for this project. */
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -36,9 +41,10 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The server. Its world settings hold the vanilla dimensions: the overworld, on a multi-noise biome
+ * The server. Its world settings hold the vanilla dimensions (the overworld, on a multi-noise biome
  * source with no vanilla biomes and a noise-based generator whose surface rules are a sequence, the
- * nether and the end. The stand-in generates no terrain: levels start empty.
+ * nether and the end) and those of the data files; it makes a level for each. The stand-in
+ * generates no terrain: levels start empty.
  */
 public class MinecraftServer {
 	private final Registry<DimensionType> dimensionTypes = new Registry<>(Registry.f_122818_);
@@ -47,24 +53,49 @@ public class MinecraftServer {
 	private final WorldGenSettings worldGenSettings = new WorldGenSettings(dimensions);
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Map<ResourceLocation, BiomeGenerationSettings> loadedBiomes = new HashMap<>();
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final ServerAdvancementManager advancements;
 	private final StructureManager structureManager = new StructureManager();
 
-	public MinecraftServer() {
+	/** A server of the game with the data files given by kind ("dimension", "dimension_type", "advancements") and id. */
+	public MinecraftServer(Map<String, Map<ResourceLocation, JsonObject>> data) {
+		this.advancements = new ServerAdvancementManager(data.getOrDefault("advancements", Map.of()));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			Registry.m_122965_(biomes, biome.getRegistryName(), biome);
-		SurfaceRules.RuleSource overworldRules = SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()));
-		NoiseGeneratorSettings overworldSettings = new NoiseGeneratorSettings(new NoiseSettings(), Blocks.f_50069_.m_49966_(), Blocks.f_49990_.m_49966_(), new NoiseRouterWithOnlyNoises(),
-				overworldRules, 63, false, true, true, false);
-		addDimension(Level.f_46428_, new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()), new Holder.Direct<>(overworldSettings)));
-		addDimension(Level.f_46429_, null);
-		addDimension(Level.f_46430_, null);
+		for (ResourceKey<Level> vanilla : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			Registry.m_122965_(dimensionTypes, vanilla.m_135782_(), new DimensionType());
+		data.getOrDefault("dimension_type", Map.of()).keySet().forEach(id -> Registry.m_122965_(dimensionTypes, id, new DimensionType()));
+		addDimension(Level.f_46428_.m_135782_(), Level.f_46428_.m_135782_(), new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()));
+		addDimension(Level.f_46429_.m_135782_(), Level.f_46429_.m_135782_(), null);
+		addDimension(Level.f_46430_.m_135782_(), Level.f_46430_.m_135782_(), null);
+		data.getOrDefault("dimension", Map.of()).forEach((id, json) -> addDimension(id, new ResourceLocation(json.get("type").getAsString()), biomeSource(json)));
 	}
 
-	private void addDimension(ResourceKey<Level> key, ChunkGenerator generator) {
-		DimensionType type = new DimensionType();
-		Registry.m_122965_(dimensionTypes, key.m_135782_(), type);
-		Registry.m_122965_(dimensions, key.m_135782_(), new LevelStem(new Holder.Direct<>(type), generator));
+	/** A multi-noise biome source over the biomes the dimension file lists, at their parameter points. */
+	private MultiNoiseBiomeSource biomeSource(JsonObject dimension) {
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = new ArrayList<>();
+		for (JsonElement entry : dimension.getAsJsonObject("generator").getAsJsonObject("biome_source").getAsJsonArray("biomes")) {
+			JsonObject p = entry.getAsJsonObject().getAsJsonObject("parameters");
+			Climate.ParameterPoint point = new Climate.ParameterPoint(parameter(p, "temperature"), parameter(p, "humidity"), parameter(p, "continentalness"), parameter(p, "erosion"),
+					parameter(p, "depth"), parameter(p, "weirdness"), p.get("offset").getAsLong());
+			ResourceLocation biome = new ResourceLocation(entry.getAsJsonObject().get("biome").getAsString());
+			points.add(new Pair<>(point, biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, biome))));
+		}
+		return new MultiNoiseBiomeSource(new Climate.ParameterList<>(points), Optional.empty());
+	}
+
+	private static Climate.Parameter parameter(JsonObject parameters, String name) {
+		return Climate.Parameter.m_186820_(parameters.get(name).getAsFloat());
+	}
+
+	/** A dimension of the given type; where it has biomes, on a noise-based generator whose surface rules are a sequence. */
+	private void addDimension(ResourceLocation id, ResourceLocation type, MultiNoiseBiomeSource biomeSource) {
+		ChunkGenerator generator = null;
+		if (biomeSource != null) {
+			SurfaceRules.RuleSource rules = SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()));
+			generator = new NoiseBasedChunkGenerator(biomeSource, new Holder.Direct<>(
+					new NoiseGeneratorSettings(new NoiseSettings(), Blocks.f_50069_.m_49966_(), Blocks.f_49990_.m_49966_(), new NoiseRouterWithOnlyNoises(), rules, 63, false, true, true, false)));
+		}
+		Registry.m_122965_(dimensions, id, new LevelStem(new Holder.Direct<>(dimensionTypes.m_123013_(ResourceKey.m_135785_(Registry.f_122818_, type))), generator));
 	}
 
 	/** Keeps the biome's features as they were when it loaded. */

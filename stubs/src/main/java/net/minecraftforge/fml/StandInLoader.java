@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -11,13 +10,18 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -40,17 +44,21 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /**
  * Reads the mod id from META-INF/mods.toml, constructs the @Mod class that carries it, registers
  * the mod's @Mod.EventBusSubscriber classes on their buses and posts the start-up events. A mod is
- * loaded once per JVM, as in the game.
+ * loaded once per JVM, as in the game. Servers started afterwards read the mod's data files.
  */
 public final class StandInLoader {
 	private static final String MODS_TOML = "META-INF/mods.toml";
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern DATA_FILE = Pattern.compile("data/([^/]+)/([^/]+)/(.+)\\.json");
 	private static final byte[] MOD = "Lnet/minecraftforge/fml/common/Mod;".getBytes(StandardCharsets.UTF_8);
 	private static final byte[] SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;".getBytes(StandardCharsets.UTF_8);
 	private static String activeNamespace = "minecraft";
 	private static StandInLoader loaded;
 	private final String modId;
 	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+	private final List<Class<?>> classes = new ArrayList<>();
+	/** The mod's data files by kind ("dimension", "advancements", ...) and id. */
+	private final Map<String, Map<ResourceLocation, JsonObject>> data = new HashMap<>();
 	private Object mod;
 
 	private StandInLoader(String modId) {
@@ -78,15 +86,15 @@ public final class StandInLoader {
 				URL toml = StandInLoader.class.getClassLoader().getResource(MODS_TOML);
 				if (toml == null)
 					throw new IllegalStateException("No " + MODS_TOML + " on the class path");
-				String text;
-				try (InputStream in = toml.openStream()) {
-					text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				Matcher m;
+				try (var in = toml.openStream()) {
+					m = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 				}
-				Matcher m = MOD_ID.matcher(text);
 				if (!m.find())
 					throw new IllegalStateException(MODS_TOML + " names no modId");
 				StandInLoader loader = new StandInLoader(m.group(1));
-				loader.start(modClasses(toml));
+				loader.scan(toml);
+				loader.start();
 				loaded = loader;
 			} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 				throw new IllegalStateException("Mod loading failed", e);
@@ -107,7 +115,7 @@ public final class StandInLoader {
 		return modBus;
 	}
 
-	private void start(List<Class<?>> classes) throws ReflectiveOperationException {
+	private void start() throws ReflectiveOperationException {
 		activeNamespace = modId;
 		for (Class<?> c : classes) {
 			Mod annotation = c.getAnnotation(Mod.class);
@@ -130,12 +138,17 @@ public final class StandInLoader {
 		setup(new FMLClientSetupEvent());
 	}
 
+	private void setup(ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runQueuedWork();
+	}
+
 	/**
 	 * Starts a server as the game does: ServerAboutToStartEvent, then BiomeLoadingEvent for each
 	 * biome, whose features the server keeps, then the server makes its levels.
 	 */
 	public MinecraftServer startServer() {
-		MinecraftServer server = new MinecraftServer();
+		MinecraftServer server = new MinecraftServer(data);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));
@@ -146,13 +159,11 @@ public final class StandInLoader {
 		return server;
 	}
 
-	private void setup(ParallelDispatchEvent event) {
-		modBus.post(event);
-		event.runQueuedWork();
-	}
-
-	/** The classes beside mods.toml that carry @Mod or @Mod.EventBusSubscriber, found without loading the others. */
-	private static List<Class<?>> modClasses(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
+	/**
+	 * Reads what lies beside mods.toml: the classes that carry @Mod or @Mod.EventBusSubscriber
+	 * (found without loading the others) and the data files.
+	 */
+	private void scan(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
 		FileSystem jar = null;
 		Path root;
 		if (toml.getProtocol().equals("jar")) {
@@ -161,23 +172,23 @@ public final class StandInLoader {
 		} else {
 			root = Path.of(toml.toURI()).getParent().getParent();
 		}
-		List<String> names = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				byte[] bytes = Files.readAllBytes(file);
-				if (contains(bytes, MOD) || contains(bytes, SUBSCRIBER)) {
-					String name = root.relativize(file).toString().replace('\\', '/');
-					names.add(name.substring(0, name.length() - ".class".length()).replace('/', '.'));
+			for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+				String name = root.relativize(file).toString().replace('\\', '/');
+				Matcher dataFile = DATA_FILE.matcher(name);
+				if (dataFile.matches()) {
+					data.computeIfAbsent(dataFile.group(2), k -> new HashMap<>()).put(new ResourceLocation(dataFile.group(1), dataFile.group(3)),
+							JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+				} else if (name.endsWith(".class")) {
+					byte[] bytes = Files.readAllBytes(file);
+					if (contains(bytes, MOD) || contains(bytes, SUBSCRIBER))
+						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, StandInLoader.class.getClassLoader()));
 				}
 			}
 		} finally {
 			if (jar != null)
 				jar.close();
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name, false, StandInLoader.class.getClassLoader()));
-		return classes;
 	}
 
 	private static boolean contains(byte[] bytes, byte[] part) {

@@ -28,7 +28,7 @@ public class DesertOfShallownessBiome {
 		// Rarity 2 lets the cactus patch try about once in every two chunks on average, each try
 		// at a random column in the chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("spanksters_mod:patch_cactus_desert_of_shallowness",
-				VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				VegetationFeatures.f_195190_, List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The sand disk only replaces the two listed block states, with a radius of 2 to 6 and a
 		// half height of 2, so it never eats into other ground.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,

@@ -5,6 +5,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -28,13 +31,15 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	/** Moves the player to the position in the level, out of the level it was in. */
+	/** Moves the player to the position in the level; a move to another level is a change of dimension. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != f_19853_) {
-			f_19853_.removeEntity(this);
+		Level from = f_19853_;
+		m_7678_(x, y, z, yRot, xRot);
+		if (level != from) {
+			from.removeEntity(this);
 			f_19853_ = level;
 			level.m_7967_(this);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 		}
-		m_7678_(x, y, z, yRot, xRot);
 	}
 }

@@ -5,16 +5,19 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
+	private final ChunkGenerator generator;
 	private final Random random;
 	private final BlockPos origin;
 	private final FC config;
 
-	public FeaturePlaceContext(WorldGenLevel level, Random random, BlockPos origin, FC config) {
+	public FeaturePlaceContext(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin, FC config) {
 		this.level = level;
+		this.generator = generator;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;
@@ -22,6 +25,10 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 
 	public WorldGenLevel m_159774_() {
 		return level;
+	}
+
+	public ChunkGenerator m_159775_() {
+		return generator;
 	}
 
 	public Random m_159776_() {
