@@ -1,5 +1,11 @@
 package net.mcreator.spankstersmod;
 
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -7,6 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.BlockHitResult;
@@ -33,6 +40,22 @@ public abstract class GameTest {
 	protected InteractionResult rightClick(BlockPos pos) {
 		return player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND,
 				new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+	}
+
+	/** The slots of the menu the player has open on the server, by index. */
+	@SuppressWarnings("unchecked")
+	protected Map<Integer, Slot> menuSlots() {
+		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
+	}
+
+	/** The client's screen, as the menu opened. */
+	protected static Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	/** Presses the button with the label on the client's screen. */
+	protected static void press(String label) {
+		screen().m_6702_().stream().map(Button.class::cast).filter(b -> b.m_6035_().m_6111_().equals(label)).findFirst().orElseThrow().m_5691_();
 	}
 
 	protected void tickServer(int ticks) {

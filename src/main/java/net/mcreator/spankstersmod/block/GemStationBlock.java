@@ -1,13 +1,10 @@
 package net.mcreator.spankstersmod.block;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.spankstersmod.world.inventory.GemStationGUIMenu;
+import net.mcreator.spankstersmod.world.inventory.SpankstersModMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,7 +18,6 @@ public class GemStationBlock extends MenuBlock {
 
 	@Override
 	public MenuProvider m_7246_(BlockState state, Level world, BlockPos pos) {
-		return new SimpleMenuProvider((id, inventory, player) -> new GemStationGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
-				new TextComponent(this.getRegistryName().m_135815_()));
+		return SpankstersModMenu.provider(GemStationGUIMenu::new, pos, new TextComponent(this.getRegistryName().m_135815_()));
 	}
 }

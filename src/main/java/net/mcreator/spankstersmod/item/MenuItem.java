@@ -1,14 +1,11 @@
 package net.mcreator.spankstersmod.item;
 
-import io.netty.buffer.Unpooled;
-
+import net.mcreator.spankstersmod.world.inventory.SpankstersModMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -33,8 +30,7 @@ public abstract class MenuItem extends Item {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer player) {
 			BlockPos pos = entity.m_142538_();
-			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
-					new TextComponent(this.getRegistryName().m_135815_())), pos);
+			NetworkHooks.openGui(player, SpankstersModMenu.provider(menu, pos, new TextComponent(this.getRegistryName().m_135815_())), pos);
 		}
 		return result;
 	}

@@ -4,11 +4,16 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -16,6 +21,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.IContainerFactory;
 
 /**
  * The mod's menus. Each is opened at a block position, which its screen reads, and hands out its
@@ -41,6 +47,11 @@ public abstract class SpankstersModMenu extends AbstractContainerMenu implements
 		this.z = pos.m_123343_();
 		this.bound = size > 0 && world.m_7702_(pos) instanceof Container blockContainer && blockContainer.m_6643_() == size;
 		this.container = bound ? (Container) world.m_7702_(pos) : new SimpleContainer(size);
+	}
+
+	/** A provider of the menu the factory makes, opened at the position. */
+	public static MenuProvider provider(IContainerFactory<?> menu, BlockPos pos, Component title) {
+		return new SimpleMenuProvider((id, inventory, player) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), title);
 	}
 
 	protected void addSlot(int index, int left, int top) {

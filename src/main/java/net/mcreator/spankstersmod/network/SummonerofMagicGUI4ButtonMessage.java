@@ -1,0 +1,33 @@
+package net.mcreator.spankstersmod.network;
+
+import net.mcreator.spankstersmod.SpankstersModMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SummonerofMagicGUI4ButtonMessage extends ButtonMessage {
+	public SummonerofMagicGUI4ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public SummonerofMagicGUI4ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// The first commit holds no procedure for this screen's buttons, so a press does nothing.
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SpankstersModMod.addNetworkMessage(SummonerofMagicGUI4ButtonMessage.class, ButtonMessage::buffer, SummonerofMagicGUI4ButtonMessage::new, ButtonMessage::handler);
+	}
+}
