@@ -53,11 +53,11 @@ public class ShadowSaplingBonemealProcedure {
 					// is missing, the sapling is already cleared and no tree is placed.
 					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("spanksters_mod", "shadowtree"));
 					if (template != null)
-						template.m_74536_(_level, new BlockPos((x - 4), y, (z - 5)), new BlockPos((x - 4), y, (z - 5)),
+						template.m_74536_(_level, new BlockPos((x - 4), y, (z - 4)), new BlockPos((x - 4), y, (z - 4)),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-			// The +x/+z square: compared with the +x/-z case, only the z offset changes, from -5
+			// The +x/+z square: compared with the +x/-z case, only the z offset changes, from -4
 			// to -3.
 			if (((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == SpankstersModModBlocks.SHADOW_SAPLING.get())
 					&& ((world.m_8055_(new BlockPos(x + 1, y, z + 1))).m_60734_() == SpankstersModModBlocks.SHADOW_SAPLING.get()

@@ -35,8 +35,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return 0;
 	}
 
-	/** One tick of the level: each entity in it ticks. */
+	/**
+	 * One tick of the level: blocks that tick at random each get a tick three times in 4096, as in
+	 * the game, then each entity ticks.
+	 */
 	public void m_8793_() {
+		randomlyTicking().forEach((pos, state) -> {
+			if (f_46441_.nextInt(4096) < 3 && m_8055_(pos) == state)
+				state.m_60735_(this, pos, f_46441_);
+		});
 		for (Entity entity : entities())
 			entity.m_8119_();
 	}

@@ -8,8 +8,11 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 
 /** What a player's clicks do in the world, as the server carries them out. */
 public class ServerPlayerGameMode {
@@ -29,6 +32,26 @@ public class ServerPlayerGameMode {
 				return result;
 		}
 		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41661_(new UseOnContext(player, hand, hit));
+	}
+
+	/**
+	 * The player breaks the block: Forge's break event first, which may cancel it; then the block
+	 * goes, and drops what it drops if the held item may harvest it.
+	 */
+	public boolean m_9280_(BlockPos pos) {
+		Level level = f_9245_.f_19853_;
+		BlockState state = level.m_8055_(pos);
+		BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(level, pos, state, f_9245_);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled())
+			return false;
+		BlockEntity blockEntity = level.m_7702_(pos);
+		ItemStack tool = f_9245_.m_21205_();
+		boolean canHarvest = state.m_60734_().canHarvestBlock(state, level, pos, f_9245_);
+		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, f_9245_, canHarvest, level.m_6425_(pos));
+		if (removed && canHarvest)
+			state.m_60734_().m_6240_(level, f_9245_, pos, state, blockEntity, tool);
+		return removed;
 	}
 
 	/** A right-click in the air: the held item's use. */

@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.FluidState;
 
 /** A level: the blocks and entities in it and which dimension it is. Where no block was set there is air. */
 public abstract class Level implements LevelAccessor {
@@ -56,6 +57,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return FluidState.EMPTY;
 	}
 
 	public void m_46747_(BlockPos pos) {
@@ -156,6 +161,16 @@ public abstract class Level implements LevelAccessor {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(explosion);
 		return explosion;
+	}
+
+	/** The blocks of the level that tick at random, and where they are. */
+	protected Map<BlockPos, BlockState> randomlyTicking() {
+		Map<BlockPos, BlockState> ticking = new HashMap<>();
+		blocks.forEach((pos, state) -> {
+			if (state.m_60823_())
+				ticking.put(pos, state);
+		});
+		return ticking;
 	}
 
 	/** The explosions in this level so far. */

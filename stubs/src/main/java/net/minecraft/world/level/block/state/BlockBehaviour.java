@@ -2,9 +2,11 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
+import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -34,6 +36,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
+	}
+
+	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
@@ -85,6 +90,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public boolean drops = true;
 		public boolean canOcclude = true;
 		public boolean hasCollision = true;
+		public boolean isRandomlyTicking;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
@@ -127,6 +133,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60910_() {
 			hasCollision = false;
 			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			isRandomlyTicking = true;
 			return this;
 		}
 

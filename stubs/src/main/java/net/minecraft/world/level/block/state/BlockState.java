@@ -2,8 +2,11 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
+import java.util.Random;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -56,6 +59,14 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return owner.m_49965_().state(changed);
+	}
+
+	public boolean m_60823_() {
+		return owner.m_6724_(this);
+	}
+
+	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
+		owner.m_7455_(this, level, pos, random);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
