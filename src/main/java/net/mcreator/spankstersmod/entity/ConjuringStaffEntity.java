@@ -8,6 +8,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class ConjuringStaffEntity extends AbstractArrow implements ItemSupplier {
@@ -21,6 +22,15 @@ public class ConjuringStaffEntity extends AbstractArrow implements ItemSupplier 
 
 	public ConjuringStaffEntity(EntityType<? extends ConjuringStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	/** Fires one from the shooter along its look, as the conjuring staff does. */
+	public static ConjuringStaffEntity shoot(Level world, LivingEntity entity, float power) {
+		ConjuringStaffEntity projectile = new ConjuringStaffEntity(SpankstersModModEntities.CONJURING_STAFF.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		world.m_7967_(projectile);
+		return projectile;
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerDestroyItemEvent;
 import net.minecraftforge.event.world.BlockEvent;
 
 /** What a player's clicks do in the world, as the server carries them out. */
@@ -31,7 +32,13 @@ public class ServerPlayerGameMode {
 			if (result.m_19077_())
 				return result;
 		}
-		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41661_(new UseOnContext(player, hand, hit));
+		if (stack.m_41619_())
+			return InteractionResult.PASS;
+		ItemStack before = stack.m_41777_();
+		InteractionResult result = stack.m_41661_(new UseOnContext(player, hand, hit));
+		if (stack.m_41619_() && before.m_41763_())
+			MinecraftForge.EVENT_BUS.post(new PlayerDestroyItemEvent(player, before, hand));
+		return result;
 	}
 
 	/**

@@ -82,6 +82,12 @@ public abstract class Entity {
 		return Direction.m_122364_(yRot);
 	}
 
+	/** The way the entity looks, from its yaw and pitch. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}

@@ -20,6 +20,9 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
@@ -61,6 +64,42 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
+	}
+
+	/** Starts using the item in the hand: eating, drawing a bow. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && useItemRemaining == 0) {
+			useItem = stack;
+			usedHand = hand;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	public boolean m_6117_() {
+		return useItemRemaining > 0;
+	}
+
+	/** Lets go of the item in use before it is used to the end, as a bow is let go. */
+	public void m_5810_() {
+		if (m_6117_())
+			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
+		useItemRemaining = 0;
+	}
+
+	/** The swing of an arm; the held item hears of it first. */
+	public void m_6674_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
+	}
+
+	/** A tick of a living entity: an item in use is used on, and once used to the end it finishes. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_6117_() && --useItemRemaining == 0)
+			m_21008_(usedHand, useItem.m_41720_().m_5922_(useItem, f_19853_, this));
 	}
 
 	public abstract ItemStack m_6844_(EquipmentSlot slot);

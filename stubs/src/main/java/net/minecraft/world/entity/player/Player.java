@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft's Player, written for this project. */
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -38,6 +40,9 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		for (ItemStack armor : List.copyOf(inventory.f_35975_))
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, f_19853_, this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
