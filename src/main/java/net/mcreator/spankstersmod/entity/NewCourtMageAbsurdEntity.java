@@ -1,7 +1,10 @@
 package net.mcreator.spankstersmod.entity;
 
 import net.mcreator.spankstersmod.init.SpankstersModModEntities;
+import net.mcreator.spankstersmod.procedures.NCMAbsurdHurtProcedure;
+import net.mcreator.spankstersmod.procedures.NCMAbsurdTickProcedure;
 import net.mcreator.spankstersmod.procedures.PrevailityMobSpawningProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -43,5 +46,17 @@ public class NewCourtMageAbsurdEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		NCMAbsurdHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		NCMAbsurdTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 }

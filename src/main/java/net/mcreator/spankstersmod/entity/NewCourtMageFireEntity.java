@@ -1,7 +1,9 @@
 package net.mcreator.spankstersmod.entity;
 
 import net.mcreator.spankstersmod.init.SpankstersModModEntities;
+import net.mcreator.spankstersmod.procedures.NCMFireHurtProcedure;
 import net.mcreator.spankstersmod.procedures.PrevailityMobSpawningProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -55,5 +57,11 @@ public class NewCourtMageFireEntity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		NCMFireHurtProcedure.execute(source.m_7639_());
+		return super.m_6469_(source, amount);
 	}
 }

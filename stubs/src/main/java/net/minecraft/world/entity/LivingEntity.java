@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 
@@ -39,6 +40,24 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22245_(attribute);
+	}
+
+	/** Takes the damage from the health; at no health the entity dies. Nothing further hurts the dead. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_21224_())
+			return false;
+		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	/** The entity dies; the stand-in removes it from the world at its next tick. */
+	public void m_6667_(DamageSource source) {
 	}
 
 	public float m_21223_() {
@@ -98,6 +117,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (m_21224_())
+			m_146870_();
 		if (m_6117_() && --useItemRemaining == 0)
 			m_21008_(usedHand, useItem.m_41720_().m_5922_(useItem, f_19853_, this));
 	}

@@ -3,6 +3,9 @@ package net.minecraft.world.entity.player;
 
 import java.util.List;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -44,6 +47,11 @@ public abstract class Player extends LivingEntity {
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, f_19853_, this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** The player right-clicks the entity with the hand. */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
 	}
 
 	public Abilities m_150110_() {
