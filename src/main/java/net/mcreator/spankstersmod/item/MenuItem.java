@@ -1,7 +1,6 @@
 package net.mcreator.spankstersmod.item;
 
 import net.mcreator.spankstersmod.world.inventory.SpankstersModMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -12,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * A book or scroll: using it opens its menu at the player's position.
@@ -28,10 +26,8 @@ public abstract class MenuItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer player) {
-			BlockPos pos = entity.m_142538_();
-			NetworkHooks.openGui(player, SpankstersModMenu.provider(menu, pos, new TextComponent(this.getRegistryName().m_135815_())), pos);
-		}
+		if (entity instanceof ServerPlayer player)
+			SpankstersModMenu.open(player, menu, entity.m_142538_(), new TextComponent(this.getRegistryName().m_135815_()));
 		return result;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.spankstersmod.network;
 
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -31,12 +32,17 @@ public abstract class ButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handle(context.getSender()));
-		context.setPacketHandled(true);
+	/** The handler of a message: it runs the button's action on the server, with the player who pressed it. */
+	public static <T extends ButtonMessage> BiConsumer<T, Supplier<NetworkEvent.Context>> handler(Action action) {
+		return (message, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> action.run(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		};
 	}
 
-	/** Runs the button's action: each message calls its own handleButtonAction. */
-	protected abstract void handle(Player entity);
+	@FunctionalInterface
+	public interface Action {
+		void run(Player entity, int buttonID, int x, int y, int z);
+	}
 }

@@ -18,11 +18,6 @@ public class MeatProcessorGUIButtonMessage extends ButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			MeatProcessorProcedureProcedure.execute(entity);
@@ -30,6 +25,6 @@ public class MeatProcessorGUIButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SpankstersModMod.addNetworkMessage(MeatProcessorGUIButtonMessage.class, ButtonMessage::buffer, MeatProcessorGUIButtonMessage::new, ButtonMessage::handler);
+		SpankstersModMod.addNetworkMessage(MeatProcessorGUIButtonMessage.class, ButtonMessage::buffer, MeatProcessorGUIButtonMessage::new, ButtonMessage.handler(MeatProcessorGUIButtonMessage::handleButtonAction));
 	}
 }

@@ -21,11 +21,6 @@ public class OvenGUIButtonMessage extends ButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			Bake350Procedure.execute(entity);
@@ -39,6 +34,6 @@ public class OvenGUIButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SpankstersModMod.addNetworkMessage(OvenGUIButtonMessage.class, ButtonMessage::buffer, OvenGUIButtonMessage::new, ButtonMessage::handler);
+		SpankstersModMod.addNetworkMessage(OvenGUIButtonMessage.class, ButtonMessage::buffer, OvenGUIButtonMessage::new, ButtonMessage.handler(OvenGUIButtonMessage::handleButtonAction));
 	}
 }

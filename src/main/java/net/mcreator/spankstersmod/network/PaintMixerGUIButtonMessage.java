@@ -17,17 +17,12 @@ public class PaintMixerGUIButtonMessage extends ButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// The first commit holds no procedure for this screen's buttons, so a press does nothing.
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SpankstersModMod.addNetworkMessage(PaintMixerGUIButtonMessage.class, ButtonMessage::buffer, PaintMixerGUIButtonMessage::new, ButtonMessage::handler);
+		SpankstersModMod.addNetworkMessage(PaintMixerGUIButtonMessage.class, ButtonMessage::buffer, PaintMixerGUIButtonMessage::new, ButtonMessage.handler(PaintMixerGUIButtonMessage::handleButtonAction));
 	}
 }

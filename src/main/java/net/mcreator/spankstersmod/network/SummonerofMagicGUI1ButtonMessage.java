@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SummonerofMagicGUI1ButtonMessage extends ButtonMessage {
@@ -23,21 +22,14 @@ public class SummonerofMagicGUI1ButtonMessage extends ButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// "Yes" leads on to the next dialog, at the same position.
-		if (buttonID == 0 && entity instanceof ServerPlayer player) {
-			BlockPos pos = new BlockPos(x, y, z);
-			NetworkHooks.openGui(player, SpankstersModMenu.provider(SummonerofMagicGUI2Menu::new, pos, new TextComponent("Summoner of Magic")), pos);
-		}
+		if (buttonID == 0 && entity instanceof ServerPlayer player)
+			SpankstersModMenu.open(player, SummonerofMagicGUI2Menu::new, new BlockPos(x, y, z), new TextComponent("Summoner of Magic"));
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SpankstersModMod.addNetworkMessage(SummonerofMagicGUI1ButtonMessage.class, ButtonMessage::buffer, SummonerofMagicGUI1ButtonMessage::new, ButtonMessage::handler);
+		SpankstersModMod.addNetworkMessage(SummonerofMagicGUI1ButtonMessage.class, ButtonMessage::buffer, SummonerofMagicGUI1ButtonMessage::new, ButtonMessage.handler(SummonerofMagicGUI1ButtonMessage::handleButtonAction));
 	}
 }

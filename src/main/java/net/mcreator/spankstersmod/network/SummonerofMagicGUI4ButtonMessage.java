@@ -17,17 +17,12 @@ public class SummonerofMagicGUI4ButtonMessage extends ButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// The first commit holds no procedure for this screen's buttons, so a press does nothing.
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SpankstersModMod.addNetworkMessage(SummonerofMagicGUI4ButtonMessage.class, ButtonMessage::buffer, SummonerofMagicGUI4ButtonMessage::new, ButtonMessage::handler);
+		SpankstersModMod.addNetworkMessage(SummonerofMagicGUI4ButtonMessage.class, ButtonMessage::buffer, SummonerofMagicGUI4ButtonMessage::new, ButtonMessage.handler(SummonerofMagicGUI4ButtonMessage::handleButtonAction));
 	}
 }

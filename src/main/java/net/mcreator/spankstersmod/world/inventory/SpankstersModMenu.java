@@ -22,6 +22,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The mod's menus. Each is opened at a block position, which its screen reads, and hands out its
@@ -52,6 +53,11 @@ public abstract class SpankstersModMenu extends AbstractContainerMenu implements
 	/** A provider of the menu the factory makes, opened at the position. */
 	public static MenuProvider provider(IContainerFactory<?> menu, BlockPos pos, Component title) {
 		return new SimpleMenuProvider((id, inventory, player) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), title);
+	}
+
+	/** Opens, for the player, the menu the factory makes, at the position. */
+	public static void open(ServerPlayer player, IContainerFactory<?> menu, BlockPos pos, Component title) {
+		NetworkHooks.openGui(player, provider(menu, pos, title), pos);
 	}
 
 	protected void addSlot(int index, int left, int top) {
