@@ -5,17 +5,25 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 
 import net.mcreator.spankstersmod.GameTest;
 import net.mcreator.spankstersmod.init.SpankstersModModBlocks;
 import net.mcreator.spankstersmod.init.SpankstersModModEntities;
 import net.mcreator.spankstersmod.init.SpankstersModModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -32,6 +40,15 @@ class MobProceduresTest extends GameTest {
 
 	private void kill(LivingEntity entity) {
 		entity.m_6469_(DamageSource.m_19344_(player), 1000);
+	}
+
+	@Test
+	void knightsSpawnOnlyInTheRealmOfPrevaility() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		ServerLevel realm = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spanksters_mod:realmof_prevaility")));
+		EntityType<KnightEntity> knight = SpankstersModModEntities.KNIGHT.get();
+		assertTrue(SpawnPlacements.m_21759_(knight, realm, MobSpawnType.NATURAL, pos, new Random()));
+		assertFalse(SpawnPlacements.m_21759_(knight, level, MobSpawnType.NATURAL, pos, new Random()));
 	}
 
 	@Test

@@ -39,10 +39,6 @@ public class Registry<T> {
 		return values.entrySet();
 	}
 
-	public T m_6246_(ResourceKey<T> key) {
-		return values.get(key);
-	}
-
 	public T m_123013_(ResourceKey<T> key) {
 		T value = values.get(key);
 		if (value == null)

@@ -23,15 +23,11 @@ public class ServerPlayerGameMode {
 		this.f_9245_ = player;
 	}
 
-	/** A right-click on a block: the block's own use first, then the held item's use on it. */
+	/** A right-click on a block: the block's own use first, then the held item's use on it (a sneaking player would skip the block's, but the stand-in's players do not sneak). */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		BlockState state = level.m_8055_(hit.m_82425_());
-		boolean skipBlock = player.m_6144_() && (!player.m_21205_().m_41619_() || !player.m_21206_().m_41619_());
-		if (!skipBlock) {
-			InteractionResult result = state.m_60664_(level, player, hand, hit);
-			if (result.m_19077_())
-				return result;
-		}
+		InteractionResult used = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+		if (used.m_19077_())
+			return used;
 		if (stack.m_41619_())
 			return InteractionResult.PASS;
 		ItemStack before = stack.m_41777_();
@@ -42,16 +38,13 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * The player breaks the block: Forge's break event first, which may cancel it; then the block
-	 * goes, and drops what it drops if the held item may harvest it.
+	 * The player breaks the block: Forge's break event first, then the block goes, and drops what it
+	 * drops if the held item may harvest it.
 	 */
 	public boolean m_9280_(BlockPos pos) {
 		Level level = f_9245_.f_19853_;
 		BlockState state = level.m_8055_(pos);
-		BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(level, pos, state, f_9245_);
-		MinecraftForge.EVENT_BUS.post(event);
-		if (event.isCanceled())
-			return false;
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, f_9245_));
 		BlockEntity blockEntity = level.m_7702_(pos);
 		ItemStack tool = f_9245_.m_21205_();
 		boolean canHarvest = state.m_60734_().canHarvestBlock(state, level, pos, f_9245_);

@@ -20,7 +20,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -30,10 +29,6 @@ public abstract class Entity {
 
 	public int m_142049_() {
 		return id;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_ instanceof ServerLevel level ? level.m_142572_() : null;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -99,20 +94,13 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}
 
+	/** Whether the entity sneaks: the stand-in's players never do. */
 	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
+		return false;
 	}
 
 	public void m_20254_(int seconds) {

@@ -5,17 +5,10 @@ import net.minecraft.world.level.Level;
 
 /** A lightning bolt: it stays in its level, where it struck; the stand-in deals no damage with it. */
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
-
-	public boolean isVisualOnly() {
-		return visualOnly;
 	}
 }

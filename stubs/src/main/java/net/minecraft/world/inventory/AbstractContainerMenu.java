@@ -27,10 +27,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** The stand-in sends nothing to the client: the slots' containers already hold the changes. */
 	public void m_38946_() {
 	}

@@ -19,15 +19,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The item of each block that has one: filled as block items are made. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
+		this.maxStackSize = properties.maxDamage > 0 ? 1 : 64;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -80,10 +78,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
@@ -96,28 +90,17 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	@Override
 	public String toString() {
 		return "Item{" + (getRegistryName() == null ? "unregistered" : getRegistryName()) + "}";
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
-		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
 
+		/** The creative tab is not kept: the stand-in has no creative inventory. */
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
-			return this;
-		}
-
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -8,18 +8,12 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
-/** A button: its place, its label and what pressing it does. */
+/** A button: its label and what pressing it does; where it is drawn is not kept. */
 public class Button extends GuiComponent implements GuiEventListener, Widget, NarratableEntry {
-	public int f_93620_, f_93621_;
-	protected int f_93618_, f_93619_;
 	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
 		this.message = message;
 		this.onPress = onPress;
 	}

@@ -8,19 +8,13 @@ import net.minecraft.world.item.ItemStack;
 /** A stack the player held broke from wear; the original is the stack as it was before. */
 public class PlayerDestroyItemEvent extends PlayerEvent {
 	private final ItemStack original;
-	private final InteractionHand hand;
 
 	public PlayerDestroyItemEvent(Player player, ItemStack original, InteractionHand hand) {
 		super(player);
 		this.original = original;
-		this.hand = hand;
 	}
 
 	public ItemStack getOriginal() {
 		return original;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 }
