@@ -111,10 +111,6 @@ public final class StandInLoader {
 		return mod;
 	}
 
-	public IEventBus modBus() {
-		return modBus;
-	}
-
 	private void start() throws ReflectiveOperationException {
 		activeNamespace = modId;
 		for (Class<?> c : classes) {

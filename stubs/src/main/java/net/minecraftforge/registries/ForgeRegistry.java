@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,7 +13,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<?> superType;
 	private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	public ForgeRegistry(String name, Class<?> superType) {
 		this.name = new ResourceLocation(name);
@@ -38,7 +36,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (byKey.containsKey(key))
 			throw new IllegalArgumentException("Duplicate registry name: " + key);
 		byKey.put(key, value);
-		byValue.put(value, key);
 	}
 
 	@Override
@@ -51,11 +48,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation key) {
 		return byKey.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return byValue.get(value);
 	}
 
 	@Override

@@ -5,16 +5,10 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current = new FMLJavaModLoadingContext();
+	private static final FMLJavaModLoadingContext current = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();
 
 	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
-
-	/** The stand-in loader starts each load with a fresh mod bus. */
-	public static FMLJavaModLoadingContext reset() {
-		current = new FMLJavaModLoadingContext();
 		return current;
 	}
 
