@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		// As in the game, a living entity whose type was given no attributes cannot be made.
@@ -105,7 +104,7 @@ public abstract class LivingEntity extends Entity {
 			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
-	/** A tick of a living entity: an item in use is used on, and once used to the end it finishes. */
+	/** A tick of a living entity: the dead leave the world; an item in use is used on, and once used to the end it finishes. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
