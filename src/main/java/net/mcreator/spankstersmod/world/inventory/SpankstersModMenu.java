@@ -35,7 +35,6 @@ public abstract class SpankstersModMenu extends AbstractContainerMenu implements
 	public final Player entity;
 	public int x, y, z;
 	private final Container container;
-	private final boolean bound;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	protected SpankstersModMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size) {
@@ -46,8 +45,7 @@ public abstract class SpankstersModMenu extends AbstractContainerMenu implements
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		this.bound = size > 0 && world.m_7702_(pos) instanceof Container blockContainer && blockContainer.m_6643_() == size;
-		this.container = bound ? (Container) world.m_7702_(pos) : new SimpleContainer(size);
+		this.container = size > 0 && world.m_7702_(pos) instanceof Container blockContainer && blockContainer.m_6643_() == size ? blockContainer : new SimpleContainer(size);
 	}
 
 	/** A provider of the menu the factory makes, opened at the position. */
@@ -104,7 +102,7 @@ public abstract class SpankstersModMenu extends AbstractContainerMenu implements
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		if (!bound && player instanceof ServerPlayer)
+		if (container instanceof SimpleContainer && player instanceof ServerPlayer)
 			for (int i = 0; i < container.m_6643_(); i++)
 				player.m_150109_().m_150079_(container.m_8016_(i));
 	}
