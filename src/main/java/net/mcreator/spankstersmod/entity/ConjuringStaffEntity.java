@@ -2,6 +2,7 @@ package net.mcreator.spankstersmod.entity;
 
 import net.mcreator.spankstersmod.init.SpankstersModModEntities;
 import net.mcreator.spankstersmod.init.SpankstersModModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class ConjuringStaffEntity extends AbstractArrow implements ItemSupplier {
@@ -22,6 +24,11 @@ public class ConjuringStaffEntity extends AbstractArrow implements ItemSupplier 
 
 	public ConjuringStaffEntity(EntityType<? extends ConjuringStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	/** Fires one from the shooter along its look, as the conjuring staff does. */

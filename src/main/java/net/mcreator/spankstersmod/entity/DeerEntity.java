@@ -2,6 +2,7 @@ package net.mcreator.spankstersmod.entity;
 
 import net.mcreator.spankstersmod.init.SpankstersModModEntities;
 import net.mcreator.spankstersmod.procedures.DeerDeathProcedureProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -15,6 +16,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class DeerEntity extends PathfinderMob {
@@ -24,6 +26,11 @@ public class DeerEntity extends PathfinderMob {
 
 	public DeerEntity(EntityType<DeerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

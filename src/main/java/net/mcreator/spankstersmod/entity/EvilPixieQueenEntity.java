@@ -1,6 +1,7 @@
 package net.mcreator.spankstersmod.entity;
 
 import net.mcreator.spankstersmod.init.SpankstersModModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class EvilPixieQueenEntity extends Monster implements RangedAttackMob {
@@ -25,6 +27,11 @@ public class EvilPixieQueenEntity extends Monster implements RangedAttackMob {
 
 	public EvilPixieQueenEntity(EntityType<EvilPixieQueenEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

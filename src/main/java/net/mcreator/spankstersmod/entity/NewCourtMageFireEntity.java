@@ -3,6 +3,7 @@ package net.mcreator.spankstersmod.entity;
 import net.mcreator.spankstersmod.init.SpankstersModModEntities;
 import net.mcreator.spankstersmod.procedures.NCMFireHurtProcedure;
 import net.mcreator.spankstersmod.procedures.PrevailityMobSpawningProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class NewCourtMageFireEntity extends Monster implements RangedAttackMob {
@@ -28,6 +30,11 @@ public class NewCourtMageFireEntity extends Monster implements RangedAttackMob {
 
 	public NewCourtMageFireEntity(EntityType<NewCourtMageFireEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import net.mcreator.spankstersmod.init.SpankstersModModEntities;
 import net.mcreator.spankstersmod.procedures.NCMGreenHurtProcedure;
 import net.mcreator.spankstersmod.procedures.NCMGreenTickProcedure;
 import net.mcreator.spankstersmod.procedures.PrevailityMobSpawningProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class NewCourtMageGreenEntity extends Monster implements RangedAttackMob {
@@ -29,6 +31,11 @@ public class NewCourtMageGreenEntity extends Monster implements RangedAttackMob 
 
 	public NewCourtMageGreenEntity(EntityType<NewCourtMageGreenEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import net.mcreator.spankstersmod.init.SpankstersModModEntities;
 import net.mcreator.spankstersmod.procedures.NCMLightningHurtProcedure;
 import net.mcreator.spankstersmod.procedures.NCMLightningTickProcedure;
 import net.mcreator.spankstersmod.procedures.PrevailityMobSpawningProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class NewCourtMageLightningEntity extends Monster {
@@ -27,6 +29,11 @@ public class NewCourtMageLightningEntity extends Monster {
 
 	public NewCourtMageLightningEntity(EntityType<NewCourtMageLightningEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

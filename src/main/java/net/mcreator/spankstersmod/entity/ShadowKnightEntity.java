@@ -3,6 +3,7 @@ package net.mcreator.spankstersmod.entity;
 import net.mcreator.spankstersmod.init.SpankstersModModEntities;
 import net.mcreator.spankstersmod.procedures.PrevailityMobSpawningProcedure;
 import net.mcreator.spankstersmod.procedures.ShadowKnightDeathProcedureProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class ShadowKnightEntity extends Monster {
@@ -26,6 +28,11 @@ public class ShadowKnightEntity extends Monster {
 
 	public ShadowKnightEntity(EntityType<ShadowKnightEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
