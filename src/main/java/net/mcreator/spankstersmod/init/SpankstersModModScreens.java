@@ -22,6 +22,7 @@ import net.mcreator.spankstersmod.client.gui.OvenGUIScreen;
 import net.mcreator.spankstersmod.client.gui.PaintMixerGUIScreen;
 import net.mcreator.spankstersmod.client.gui.QueensThanksGUIScreen;
 import net.mcreator.spankstersmod.client.gui.RealmofPrevailityPrologueGUIScreen;
+import net.mcreator.spankstersmod.client.gui.RefrigeratorGUIScreen;
 import net.mcreator.spankstersmod.client.gui.StaffWarningScrollGUIScreen;
 import net.mcreator.spankstersmod.client.gui.StaffWielding101GUIScreen;
 import net.mcreator.spankstersmod.client.gui.SummonerofMagicGUI1Screen;
@@ -48,8 +49,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Subscribes only on the client: each menu type gets its screen as the client sets up. The
- * refrigerator's menu has no screen class.
+ * Subscribes only on the client: each menu type gets its screen as the client sets up.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SpankstersModModScreens {
@@ -59,6 +59,7 @@ public class SpankstersModModScreens {
 			MenuScreens.m_96206_(SpankstersModModMenus.GEM_STATION_GUI, GemStationGUIScreen::new);
 			MenuScreens.m_96206_(SpankstersModModMenus.PAINT_MIXER_GUI, PaintMixerGUIScreen::new);
 			MenuScreens.m_96206_(SpankstersModModMenus.FREEZER_GUI, FreezerGUIScreen::new);
+			MenuScreens.m_96206_(SpankstersModModMenus.REFRIGERATOR_GUI, RefrigeratorGUIScreen::new);
 			MenuScreens.m_96206_(SpankstersModModMenus.COUNTER_GUI, CounterGUIScreen::new);
 			MenuScreens.m_96206_(SpankstersModModMenus.FANTASY_REALM_SCROLL_TEXT, FantasyRealmScrollTextScreen::new);
 			MenuScreens.m_96206_(SpankstersModModMenus.FANTASY_REALM_EPILOGUE_GUI, FantasyRealmEpilogueGUIScreen::new);

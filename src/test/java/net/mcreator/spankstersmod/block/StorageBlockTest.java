@@ -3,6 +3,8 @@ package net.mcreator.spankstersmod.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import net.mcreator.spankstersmod.GameTest;
 import net.mcreator.spankstersmod.block.entity.OakWGCounterBlockEntity;
 import net.mcreator.spankstersmod.init.SpankstersModModBlocks;
@@ -11,6 +13,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
@@ -29,11 +33,17 @@ class StorageBlockTest extends GameTest {
 	@Test
 	void aCounterSavesAndLoadsWhatItHolds() {
 		OakWGCounterBlockEntity saved = (OakWGCounterBlockEntity) counter();
+		ItemStack sword = new ItemStack(Items.f_42383_);
+		sword.m_41721_(7);
+		sword.m_41663_(Enchantments.f_44977_, 2);
+		saved.m_6836_(2, sword);
 		OakWGCounterBlockEntity loaded = new OakWGCounterBlockEntity(pos, saved.m_58900_());
 		loaded.m_142466_(saved.m_187482_());
 		assertEquals("4 " + SpankstersModModItems.RUBY.get(), loaded.m_8020_(0).toString());
 		assertEquals("2 " + Blocks.f_49999_.m_5456_(), loaded.m_8020_(35).toString());
 		assertTrue(loaded.m_8020_(1).m_41619_());
+		assertEquals(7, loaded.m_8020_(2).m_41773_());
+		assertEquals(Map.of(Enchantments.f_44977_, 2), EnchantmentHelper.m_44831_(loaded.m_8020_(2)));
 	}
 
 	@Test

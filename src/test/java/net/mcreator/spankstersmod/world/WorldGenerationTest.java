@@ -21,6 +21,7 @@ import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -95,6 +96,11 @@ class WorldGenerationTest extends GameTest {
 
 	@Test
 	void enteringARealmGivesItsScrollOnce() {
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SpankstersModModItems.FANTASY_REALM_SCROLL.get()));
+		player.m_8999_(fantasyRealm, 0, 70, 0, 0, 0);
+		assertEquals(0, count(SpankstersModModItems.FANTASY_REALM_SCROLL.get().m_5456_()), "a scroll in the off hand counts");
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		player.m_8999_(level, 0, 70, 0, 0, 0);
 		player.m_8999_(fantasyRealm, 0, 70, 0, 0, 0);
 		player.m_8999_(level, 0, 70, 0, 0, 0);
 		player.m_8999_(fantasyRealm, 0, 70, 0, 0, 0);

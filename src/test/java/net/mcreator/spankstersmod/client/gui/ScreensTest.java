@@ -76,8 +76,8 @@ class ScreensTest extends GameTest {
 	}
 
 	@Test
-	void aCounterAndTheFreezerKeepWhatTheyHold() {
-		for (Block block : new Block[] { SpankstersModModBlocks.OAK_WG_COUNTER.get(), SpankstersModModBlocks.FREEZER_BLOCK.get() }) {
+	void aCounterTheFreezerAndTheRefrigeratorKeepWhatTheyHold() {
+		for (Block block : new Block[] { SpankstersModModBlocks.OAK_WG_COUNTER.get(), SpankstersModModBlocks.FREEZER_BLOCK.get(), SpankstersModModBlocks.REFRIGERATOR_BLOCK.get() }) {
 			open(block);
 			put(20, SpankstersModModItems.RUBY.get(), 3);
 			screen().m_7933_(256, 0, 0);

@@ -8,6 +8,7 @@ import java.util.Random;
 import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -36,15 +37,39 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** The stack saved under "id" and "Count"; an unknown id gives the empty stack. */
+	/**
+	 * The stack saved under "id" and "Count", with its damage and enchantments in "tag" as the game
+	 * keeps them; an unknown id gives the empty stack.
+	 */
 	public static ItemStack m_41712_(CompoundTag tag) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
-		return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
+		CompoundTag extra = tag.m_128469_("tag");
+		stack.m_41721_(extra.m_128451_("Damage"));
+		ListTag list = extra.m_128437_("Enchantments", 10);
+		for (int i = 0; i < list.size(); i++) {
+			CompoundTag enchantment = list.m_128728_(i);
+			stack.m_41663_(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(enchantment.m_128461_("id"))), enchantment.m_128451_("lvl"));
+		}
+		return stack;
 	}
 
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
 		tag.m_128344_("Count", (byte) count);
+		CompoundTag extra = new CompoundTag();
+		extra.m_128405_("Damage", damage);
+		ListTag list = new ListTag();
+		for (Pair<Enchantment, Integer> enchantment : enchantments) {
+			CompoundTag saved = new CompoundTag();
+			saved.m_128359_("id", String.valueOf(enchantment.getFirst().getRegistryName()));
+			saved.m_128376_("lvl", enchantment.getSecond().shortValue());
+			list.add(saved);
+		}
+		extra.m_128365_("Enchantments", list);
+		tag.m_128365_("tag", extra);
 		return tag;
 	}
 

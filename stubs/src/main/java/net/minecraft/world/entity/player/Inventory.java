@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
@@ -75,8 +76,9 @@ public class Inventory implements Container {
 		return found;
 	}
 
+	/** Whether the main inventory, the armour or the off hand holds the item. */
 	public boolean m_36063_(ItemStack stack) {
-		return f_35974_.stream().anyMatch(held -> !held.m_41619_() && ItemStack.m_41746_(held, stack));
+		return Stream.of(f_35974_, f_35975_, f_35976_).flatMap(List::stream).anyMatch(held -> !held.m_41619_() && ItemStack.m_41746_(held, stack));
 	}
 
 	@Override

@@ -1,9 +1,16 @@
 /* Stand-in for Minecraft's Enchantments, written for this project. */
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import java.lang.reflect.Field;
 
-/** The vanilla enchantments the mod uses; in the stand-in they differ only in who they are. */
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The vanilla enchantments the mod uses; in the stand-in they differ only in who they are. All are
+ * registered under their field's name, as the vanilla items are.
+ */
 public class Enchantments {
 	public static final Enchantment f_44952_ = vanilla();
 	public static final Enchantment f_44953_ = vanilla();
@@ -41,6 +48,15 @@ public class Enchantments {
 	public static final Enchantment f_44988_ = vanilla();
 	public static final Enchantment f_44989_ = vanilla();
 	public static final Enchantment f_44990_ = vanilla();
+
+	static {
+		try {
+			for (Field field : Enchantments.class.getFields())
+				ForgeRegistries.ENCHANTMENTS.register(((Enchantment) field.get(null)).setRegistryName(new ResourceLocation("minecraft", field.getName())));
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	private static Enchantment vanilla() {
 		return new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, EquipmentSlot.values()) {
