@@ -13,6 +13,7 @@ import net.mcreator.spankstersmod.init.SpankstersModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -101,12 +102,13 @@ class BlockProceduresTest extends GameTest {
 
 	@Test
 	void brokenLeavesAndFlowerPotsDropWhatTheyHold() {
-		for (int i = 0; i < 40 && drops().isEmpty(); i++) {
+		Item leaves = SpankstersModModItems.PIXIE_LEAVES.get();
+		for (int i = 0; i < 40 && drops().stream().allMatch(leaves::equals); i++) {
 			place(pos, SpankstersModModBlocks.PIXIE_LEAVES.get());
 			player.f_8941_.m_9280_(pos);
 		}
-		assertTrue(drops().stream().allMatch(d -> d == SpankstersModModItems.PIXIE_SAPLING_ITEM.get() || d == Items.f_42398_));
-		assertFalse(drops().isEmpty());
+		assertTrue(drops().stream().allMatch(d -> d == leaves || d == SpankstersModModItems.PIXIE_SAPLING_ITEM.get() || d == Items.f_42398_));
+		assertFalse(drops().stream().allMatch(leaves::equals));
 		BlockPos pot = pos.m_142082_(2, 0, 0);
 		place(pot, SpankstersModModBlocks.IRON_FLOWER_POT.get());
 		player.f_8941_.m_9280_(pot);

@@ -36,6 +36,7 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.WorldData;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,10 +56,12 @@ public class MinecraftServer {
 	private final Map<ResourceLocation, BiomeGenerationSettings> loadedBiomes = new HashMap<>();
 	private final ServerAdvancementManager advancements;
 	private final StructureManager structureManager = new StructureManager();
+	private final Map<ResourceLocation, LootTable> lootTables = new HashMap<>();
 
-	/** A server of the game with the data files given by kind ("dimension", "dimension_type", "advancements") and id. */
+	/** A server of the game with the data files given by kind ("dimension", "dimension_type", "advancements", "loot_tables") and id. */
 	public MinecraftServer(Map<String, Map<ResourceLocation, JsonObject>> data) {
 		this.advancements = new ServerAdvancementManager(data.getOrDefault("advancements", Map.of()));
+		data.getOrDefault("loot_tables", Map.of()).forEach((id, json) -> lootTables.put(id, new LootTable(json)));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			Registry.m_122965_(biomes, biome.getRegistryName(), biome);
 		for (ResourceKey<Level> vanilla : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
@@ -147,6 +150,11 @@ public class MinecraftServer {
 
 	public StructureManager m_129909_() {
 		return structureManager;
+	}
+
+	/** The loot table of the id; one that the data files lack gives nothing. */
+	public LootTable lootTable(ResourceLocation id) {
+		return lootTables.getOrDefault(id, LootTable.EMPTY);
 	}
 
 	/** One server tick: the tick event's start, every level's tick, the tick event's end. */

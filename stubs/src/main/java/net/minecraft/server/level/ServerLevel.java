@@ -17,6 +17,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

@@ -38,12 +38,14 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * The player breaks the block: Forge's break event first, then the block goes, and drops what it
-	 * drops if the held item may harvest it.
+	 * The player breaks the block, as in survival: one whose hardness is negative stays. Forge's break
+	 * event first, then the block goes, and drops what it drops if the held item may harvest it.
 	 */
 	public boolean m_9280_(BlockPos pos) {
 		Level level = f_9245_.f_19853_;
 		BlockState state = level.m_8055_(pos);
+		if (state.m_60800_(level, pos) < 0)
+			return false;
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, f_9245_));
 		BlockEntity blockEntity = level.m_7702_(pos);
 		ItemStack tool = f_9245_.m_21205_();

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Containers;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -81,9 +82,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
 	}
 
-	/** The block broken by a player who may harvest it drops what it drops. */
+	/** The block broken on the server by a player who may harvest it drops what it drops. */
 	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
-		for (ItemStack drop : m_7381_(state, new LootContext.Builder()))
+		if (!(level instanceof ServerLevel serverLevel))
+			return;
+		for (ItemStack drop : m_7381_(state, new LootContext.Builder(serverLevel)))
 			Containers.m_18992_(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), drop);
 	}
 

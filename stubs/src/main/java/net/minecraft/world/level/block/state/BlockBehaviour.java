@@ -6,6 +6,7 @@ import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -71,9 +72,16 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
-	/** The stand-in has no loot tables, so a block drops nothing unless it says otherwise. */
+	/**
+	 * What the block drops: its loot table, blocks/<name> in its namespace's data files. A block made
+	 * to drop nothing, or with no table (the stand-in's vanilla blocks), drops nothing.
+	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return List.of();
+		if (!properties.drops)
+			return List.of();
+		ResourceLocation name = getRegistryName();
+		ServerLevel level = builder.level();
+		return level.m_142572_().lootTable(new ResourceLocation(name.m_135827_(), "blocks/" + name.m_135815_())).getRandomItems(state, level.f_46441_);
 	}
 
 	@FunctionalInterface

@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -33,6 +34,11 @@ public class BlockState {
 	/** The light the block gives off, 0 to 15. */
 	public int m_60791_() {
 		return owner.properties.lightEmission.applyAsInt(this);
+	}
+
+	/** How hard the block is to break; a negative hardness cannot be broken. */
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return owner.properties.destroyTime;
 	}
 
 	public boolean m_60795_() {

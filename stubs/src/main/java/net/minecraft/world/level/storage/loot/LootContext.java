@@ -1,8 +1,19 @@
 /* Stand-in for Minecraft's LootContext, written for this project. */
 package net.minecraft.world.level.storage.loot;
 
-/** The stand-in has no loot tables; a loot context only says where the block broke. */
+import net.minecraft.server.level.ServerLevel;
+
 public class LootContext {
+	/** Where the loot is given: the level, whose server holds the loot tables. */
 	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		public ServerLevel level() {
+			return level;
+		}
 	}
 }
