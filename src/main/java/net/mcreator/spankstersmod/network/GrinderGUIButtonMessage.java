@@ -18,7 +18,6 @@ public class GrinderGUIButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The first commit holds no procedure for this screen's buttons, so a press does nothing.
 	}
 
 	@SubscribeEvent

@@ -23,7 +23,7 @@ public class SummonerofMagicGUI3ButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// "Yes" leads on to the next dialog, at the same position.
+		// "I am." leads on to the next dialog, at the same position.
 		if (buttonID == 0 && entity instanceof ServerPlayer player)
 			SpankstersModMenu.open(player, SummonerofMagicGUI4Menu::new, new BlockPos(x, y, z), new TextComponent("Summoner of Magic"));
 	}

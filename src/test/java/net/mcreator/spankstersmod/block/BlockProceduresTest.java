@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.spankstersmod.GameTest;
@@ -19,6 +20,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -45,11 +47,16 @@ class BlockProceduresTest extends GameTest {
 	}
 
 	@Test
-	void boneMealOnABlueMushroomIsUsedUp() {
-		place(pos, SpankstersModModBlocks.BLUE_MUSHROOM.get());
-		hold(Items.f_42499_, 3);
-		rightClick(pos);
-		assertEquals(2, player.m_21205_().m_41613_());
+	void boneMealSpreadsABlueMushroomToASideAndIsUsedUp() {
+		Block mushroom = SpankstersModModBlocks.BLUE_MUSHROOM.get();
+		place(pos, mushroom);
+		hold(Items.f_42499_, 64);
+		List<BlockPos> sides = List.of(pos.m_142082_(1, 0, 0), pos.m_142082_(-1, 0, 0), pos.m_142082_(0, 0, 1), pos.m_142082_(0, 0, -1));
+		int uses = 0;
+		for (; uses < 40 && sides.stream().noneMatch(side -> level.m_8055_(side).m_60734_() == mushroom); uses++)
+			rightClick(pos);
+		assertTrue(sides.stream().anyMatch(side -> level.m_8055_(side).m_60734_() == mushroom));
+		assertEquals(64 - uses, player.m_21205_().m_41613_());
 	}
 
 	@Test
@@ -62,7 +69,7 @@ class BlockProceduresTest extends GameTest {
 		tickServer(299);
 		assertTrue(drops().isEmpty());
 		tickServer(1);
-		assertEquals(java.util.List.of(SpankstersModModItems.MOZZARELLA.get()), drops());
+		assertEquals(List.of(SpankstersModModItems.MOZZARELLA.get()), drops());
 		assertSame(SpankstersModModBlocks.POT.get(), level.m_8055_(pos.m_7494_()).m_60734_());
 		assertEquals(pot.m_61143_(PotBlock.FACING), level.m_8055_(pos.m_7494_()).m_61143_(PotBlock.FACING));
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -73,21 +72,17 @@ public class MinecraftServer {
 		data.getOrDefault("dimension", Map.of()).forEach((id, json) -> addDimension(id, new ResourceLocation(json.get("type").getAsString()), biomeSource(json)));
 	}
 
-	/** A multi-noise biome source over the biomes the dimension file lists, at their parameter points. */
+	/**
+	 * A multi-noise biome source over the biomes the dimension file lists. The stand-in generates no
+	 * terrain, so it reads no climate point: each biome stands at none.
+	 */
 	private MultiNoiseBiomeSource biomeSource(JsonObject dimension) {
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = new ArrayList<>();
 		for (JsonElement entry : dimension.getAsJsonObject("generator").getAsJsonObject("biome_source").getAsJsonArray("biomes")) {
-			JsonObject p = entry.getAsJsonObject().getAsJsonObject("parameters");
-			Climate.ParameterPoint point = new Climate.ParameterPoint(parameter(p, "temperature"), parameter(p, "humidity"), parameter(p, "continentalness"), parameter(p, "erosion"),
-					parameter(p, "depth"), parameter(p, "weirdness"), p.get("offset").getAsLong());
 			ResourceLocation biome = new ResourceLocation(entry.getAsJsonObject().get("biome").getAsString());
-			points.add(new Pair<>(point, biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, biome))));
+			points.add(new Pair<>(null, biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, biome))));
 		}
 		return new MultiNoiseBiomeSource(new Climate.ParameterList<>(points), Optional.empty());
-	}
-
-	private static Climate.Parameter parameter(JsonObject parameters, String name) {
-		return Climate.Parameter.m_186820_(parameters.get(name).getAsFloat());
 	}
 
 	/** A dimension of the given type; where it has biomes, on a noise-based generator whose surface rules are a sequence. */

@@ -50,7 +50,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return byKey.get(key);
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byKey.values());
 	}

@@ -1,9 +1,6 @@
 /* Stand-in for Minecraft's HumanoidModel, written for this project. */
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
@@ -15,14 +12,11 @@ import net.minecraft.world.entity.LivingEntity;
 /** The vanilla body: head, hat, body, arms and legs. */
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static final String[] PARTS = { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
-	public final ModelPart f_102808_;
-	public final ModelPart f_102810_;
 
+	/** The root must hold every part of the body. */
 	public HumanoidModel(ModelPart root) {
 		for (String part : PARTS)
 			root.m_171324_(part);
-		this.f_102808_ = root.m_171324_("head");
-		this.f_102810_ = root.m_171324_("body");
 	}
 
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
@@ -31,13 +25,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		for (String part : PARTS)
 			root.m_171599_(part, CubeListBuilder.m_171558_().m_171488_(-4, -4, -4, 8, 8, 8, deformation), PartPose.m_171419_(0, yOffset, 0));
 		return mesh;
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

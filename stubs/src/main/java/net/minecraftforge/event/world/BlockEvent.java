@@ -27,15 +27,8 @@ public class BlockEvent extends Event {
 
 	/** A player is about to break the block. */
 	public static class BreakEvent extends BlockEvent {
-		private final Player player;
-
 		public BreakEvent(Level world, BlockPos pos, BlockState state, Player player) {
 			super(world, pos, state);
-			this.player = player;
-		}
-
-		public Player getPlayer() {
-			return player;
 		}
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.network.chat.Component;
 
 /** A screen and the widgets on it; it draws nothing. */
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected final Font f_96547_ = new Font();
 	protected Minecraft f_96541_;
 	public int f_96543_;
@@ -24,7 +23,6 @@ public abstract class Screen extends GuiComponent {
 	private final List<GuiEventListener> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** Called as the screen is shown. */

@@ -4,12 +4,13 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** Draws nothing: a renderer keeps its model, layers and shadow, and names its texture. */
+/** Draws nothing, so it keeps nothing to draw with and looks up no texture. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	public abstract ResourceLocation m_5478_(T entity);
+	/** The texture the renderer draws with; the stand-in's own renderers name none. */
+	public ResourceLocation m_5478_(T entity) {
+		return null;
+	}
 }
