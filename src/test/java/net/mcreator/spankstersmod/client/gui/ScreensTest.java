@@ -62,6 +62,10 @@ class ScreensTest extends GameTest {
 			assertTrue(menuSlots().get(0).m_7993_().m_41619_(), "the pig is used up");
 		}
 		assertTrue(IntStream.rangeClosed(1, 7).anyMatch(s -> !menuSlots().get(s).m_7993_().m_41619_()));
+		put(8, SpankstersModModItems.FAT.get(), 1);
+		put(0, SpankstersModModItems.RAW_PIG.get(), 1);
+		press("Process");
+		assertTrue(menuSlots().get(0).m_7993_().m_41619_(), "fat left in its slot does not stop the next pig");
 	}
 
 	@Test
