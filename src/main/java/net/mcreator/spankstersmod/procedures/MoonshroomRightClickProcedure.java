@@ -31,10 +31,10 @@ public class MoonshroomRightClickProcedure {
 					// so clients and neighbours hear of the change.
 					world.m_7731_(new BlockPos(x + 1, y, z), ((Block) SpankstersModModBlocks.MOONSHROOM.get()).m_49966_(), 3);
 				}
-				if (Math.random() > 0.25 || Math.random() < 0.5) {
+				if (Math.random() < 0.25) {
 					world.m_7731_(new BlockPos(x - 1, y, z), ((Block) SpankstersModModBlocks.MOONSHROOM.get()).m_49966_(), 3);
 				}
-				if (Math.random() > 0.5 || Math.random() < 0.75) {
+				if (Math.random() < 0.25) {
 					world.m_7731_(new BlockPos(x, y, z + 1), ((Block) SpankstersModModBlocks.MOONSHROOM.get()).m_49966_(), 3);
 				}
 				if (Math.random() > 0.75) {
