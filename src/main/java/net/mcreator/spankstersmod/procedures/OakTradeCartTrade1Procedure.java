@@ -51,6 +51,12 @@ public class OakTradeCartTrade1Procedure {
 			// consumed.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
+				ItemStack _out = ((Slot) _slots.get(2)).m_7993_();
+				if (!_out.m_41619_() && (_out.m_41720_() != Blocks.f_50721_.m_5456_() || _out.m_41613_() >= _out.m_41741_()))
+					return;
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
 				// Broadcasting after each change pushes the updated slots to the client.
 				_player.f_36096_.m_38946_();
@@ -62,10 +68,10 @@ public class OakTradeCartTrade1Procedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				// The result replaces whatever is in slot 2 rather than adding to it, so a
-				// repeated trade leaves one item there, not a growing stack.
+				// The result is added to whatever is in slot 2, so a repeated trade leaves a
+				// growing stack there.
 				ItemStack _setstack = new ItemStack(Blocks.f_50721_);
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(2)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

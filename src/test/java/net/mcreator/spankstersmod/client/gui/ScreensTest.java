@@ -77,6 +77,10 @@ class ScreensTest extends GameTest {
 		assertTrue(menuSlots().get(0).m_7993_().m_41619_());
 		assertTrue(menuSlots().get(1).m_7993_().m_41619_());
 		assertSame(Blocks.f_50721_.m_5456_(), item(2));
+		put(0, Blocks.f_49999_, 5);
+		put(1, Blocks.f_50652_, 5);
+		press("Trade");
+		assertEquals(2, menuSlots().get(2).m_7993_().m_41613_(), "a second trade adds to the result");
 	}
 
 	@Test
