@@ -25,18 +25,15 @@ public class BlueMushRightClickProcedure {
 			}
 			// The four neighbour checks run only on a 40% roll.
 			if (0.4 > Math.random()) {
-				// Every Math.random() call is a fresh draw. The first and last neighbours are each
-				// placed 25% of the time.
+				// Every Math.random() call is a fresh draw. Each neighbour is placed 25% of the
+				// time.
 				if (0.25 > Math.random()) {
 					world.m_7731_(new BlockPos(x + 1, y, z), SpankstersModModBlocks.BLUE_MUSHROOM.get().m_49966_(), 3);
 				}
-				// These two draws are independent, so the block fails only if both miss. The
-				// chance of placing is 1 - 0.25*0.5 = 0.875. The same holds for the check at z +
-				// 1.
-				if (0.25 < Math.random() || 0.5 > Math.random()) {
+				if (0.25 > Math.random()) {
 					world.m_7731_(new BlockPos(x + -1, y, z), SpankstersModModBlocks.BLUE_MUSHROOM.get().m_49966_(), 3);
 				}
-				if (0.5 < Math.random() || 0.75 > Math.random()) {
+				if (0.25 > Math.random()) {
 					world.m_7731_(new BlockPos(x, y, z + 1), SpankstersModModBlocks.BLUE_MUSHROOM.get().m_49966_(), 3);
 				}
 				if (0.75 < Math.random()) {

@@ -22,19 +22,16 @@ public class EmsFlowerRightClickProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Spreading is tried only 40% of the time; each neighbour then uses its own
-			// independent rolls.
+			// independent roll.
 			if (Math.random() < 0.4) {
 				if (Math.random() < 0.25) {
 					// Placement overwrites whatever block is already in that neighbour spot.
 					world.m_7731_(new BlockPos(x + 1, y, z), (SpankstersModModBlocks.EMS_FLOWER.get()).m_49966_(), 3);
 				}
-				// Either test passing is enough, so this side is placed with probability 1 - 0.25
-				// × 0.5 = 0.875.
-				if (Math.random() > 0.25 || Math.random() < 0.5) {
+				if (Math.random() < 0.25) {
 					world.m_7731_(new BlockPos(x - 1, y, z), (SpankstersModModBlocks.EMS_FLOWER.get()).m_49966_(), 3);
 				}
-				// Placed with probability 1 - 0.5 × 0.25 = 0.875.
-				if (Math.random() > 0.5 || Math.random() < 0.75) {
+				if (Math.random() < 0.25) {
 					world.m_7731_(new BlockPos(x, y, z + 1), (SpankstersModModBlocks.EMS_FLOWER.get()).m_49966_(), 3);
 				}
 				if (Math.random() > 0.75) {
