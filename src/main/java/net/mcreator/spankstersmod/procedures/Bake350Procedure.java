@@ -32,7 +32,7 @@ public class Bake350Procedure {
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SpankstersModModItems.CAKE_PAN_VANILLA_BATTER.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_6201_(1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -53,8 +53,8 @@ public class Bake350Procedure {
 						// or the stack is null.
 						return 0;
 					}
-				}.getAmount((int) (1)) + 1);
-				((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+				}.getAmount(1) + 1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

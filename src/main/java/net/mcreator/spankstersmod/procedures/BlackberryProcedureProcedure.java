@@ -27,7 +27,7 @@ public class BlackberryProcedureProcedure {
 				world.m_7731_(new BlockPos(x, (y + 1), z), SpankstersModModBlocks.BLACKBERRY_PLANT_1.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SpankstersModModItems.BLACKBERRY.get());
-					int _setval = (int) 1;
+					int _setval = 1;
 					// Takes one matching BLACKBERRY from the player's inventory once the plant is
 					// placed.
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _setval, _player.f_36095_.m_39730_());
@@ -45,7 +45,7 @@ public class BlackberryProcedureProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SpankstersModModItems.BLACKBERRY.get());
-					int _setval = (int) 1;
+					int _setval = 1;
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _setval, _player.f_36095_.m_39730_());
 				}
 			}
@@ -58,7 +58,7 @@ public class BlackberryProcedureProcedure {
 				world.m_7731_(new BlockPos(x, (y + 1), z), SpankstersModModBlocks.BLACKBERRY_PLANT_1.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SpankstersModModItems.BLACKBERRY.get());
-					int _setval = (int) 1;
+					int _setval = 1;
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _setval, _player.f_36095_.m_39730_());
 				}
 			}
@@ -70,7 +70,7 @@ public class BlackberryProcedureProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SpankstersModModItems.BLACKBERRY.get());
-					int _setval = (int) 1;
+					int _setval = 1;
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _setval, _player.f_36095_.m_39730_());
 				}
 			}

@@ -58,7 +58,7 @@ public class MilkChocolateProcedureProcedure {
 									(z), new ItemStack(SpankstersModModItems.MILK_CHOCOLATE.get()));
 							// Sets a 10-tick pickup delay so the dropped stack is not collected
 							// immediately.
-							entityToSpawn.m_32010_((int) (10));
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -230,6 +230,6 @@ public class MilkChocolateProcedureProcedure {
 				// fires its action at most once.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 300);
+		}.start(world, 300);
 	}
 }

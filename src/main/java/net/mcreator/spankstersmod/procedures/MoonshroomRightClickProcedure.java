@@ -21,7 +21,7 @@ public class MoonshroomRightClickProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42499_);
 				// Exactly one matching item is taken from a player. Non-players still trigger the
 				// spreading below but lose nothing.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Spreading happens on 40% of uses. Each of the four neighbours then rolls on its own,
 			// so any number of them, from none to all four, may be placed.

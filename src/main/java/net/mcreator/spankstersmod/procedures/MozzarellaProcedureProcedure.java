@@ -23,7 +23,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class MozzarellaProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The pot is checked once, 300 server ticks after this call, rather than right away.
-		new DelayedJob(x, y, z).start(world, (int) 300);
+		new DelayedJob(x, y, z).start(world, 300);
 	}
 
 	/**

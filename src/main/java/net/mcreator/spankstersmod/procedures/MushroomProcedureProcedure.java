@@ -25,7 +25,7 @@ public class MushroomProcedureProcedure {
 				world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SpankstersModModBlocks.MUSHROOM_PLANT_1.get()).m_49966_(), 3);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((ItemLike) SpankstersModModItems.MUSHROOM.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// With light below 5 the player is given one mushroom and then has one removed, so the
@@ -39,7 +39,7 @@ public class MushroomProcedureProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((ItemLike) SpankstersModModItems.MUSHROOM.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -50,7 +50,7 @@ public class MushroomProcedureProcedure {
 				world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SpankstersModModBlocks.MUSHROOM_PLANT_1.get()).m_49966_(), 3);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((ItemLike) SpankstersModModItems.MUSHROOM.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (world.m_46803_(new BlockPos(x, y, z)) < 5) {
@@ -61,7 +61,7 @@ public class MushroomProcedureProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((ItemLike) SpankstersModModItems.MUSHROOM.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

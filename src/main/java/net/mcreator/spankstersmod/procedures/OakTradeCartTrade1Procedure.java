@@ -16,10 +16,10 @@ public class OakTradeCartTrade1Procedure {
 		// Trade needs the first two slots to hold the expected items with at least 5 each;
 		// non-server players and other menus fail the check.
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49999_
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49999_
 						.m_5456_()
 				&& (((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_
 								.m_5456_())
 						&& ((new Object() {
 							// Returns 0 when the menu is not slot-backed, so the amount check
@@ -34,7 +34,7 @@ public class OakTradeCartTrade1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0))) >= 5
+						}.getAmount(0)) >= 5
 								&& (new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
@@ -46,7 +46,7 @@ public class OakTradeCartTrade1Procedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (1))) >= 5))) {
+								}.getAmount(1)) >= 5))) {
 			// Both inputs are only taken after all four checks pass, so a partial stack is never
 			// consumed.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current

@@ -36,7 +36,7 @@ public class OnionProcedureProcedure {
 				// onions.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((SpankstersModModItems.ONION.get()));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 			}
@@ -51,7 +51,7 @@ public class OnionProcedureProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((SpankstersModModItems.ONION.get()));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 			}
@@ -67,7 +67,7 @@ public class OnionProcedureProcedure {
 						((Block) SpankstersModModBlocks.ONION_PLANT_1.get()).m_49966_(), 3);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((SpankstersModModItems.ONION.get()));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 			}
@@ -79,7 +79,7 @@ public class OnionProcedureProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((SpankstersModModItems.ONION.get()));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 			}

@@ -30,7 +30,7 @@ public class PineapplePlantingProcedureProcedure {
 				world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SpankstersModModBlocks.PINEAPPLE_PLANT_1.get()).m_49966_(), 3);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.PINEAPPLE_CHUTE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Below 5 the player gets one chute and then has one removed. When the player holds
@@ -43,7 +43,7 @@ public class PineapplePlantingProcedureProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.PINEAPPLE_CHUTE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -55,7 +55,7 @@ public class PineapplePlantingProcedureProcedure {
 				world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SpankstersModModBlocks.PINEAPPLE_PLANT_1.get()).m_49966_(), 3);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.PINEAPPLE_CHUTE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// The same refund rule applies as in the other branch, with the same give-then-remove
@@ -68,7 +68,7 @@ public class PineapplePlantingProcedureProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.PINEAPPLE_CHUTE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -27,7 +27,7 @@ public class PixieQueenRightClickProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SpankstersModModItems.FAKE_PIXIE_GEMSTONE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SpankstersModModItems.REAL_PIXIE_GEMSTONE.get());

@@ -27,7 +27,7 @@ public class RaspberryProcedureProcedure {
 				world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SpankstersModModBlocks.RASPBERRYPLANT_1.get()).m_49966_(), 3);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.RASPBERRY.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Below 5 one raspberry is given and one is removed. Values 5 to 8 in this branch do
@@ -40,7 +40,7 @@ public class RaspberryProcedureProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.RASPBERRY.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -52,7 +52,7 @@ public class RaspberryProcedureProcedure {
 				world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SpankstersModModBlocks.RASPBERRYPLANT_1.get()).m_49966_(), 3);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.RASPBERRY.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Give comes before remove, so the player's count is unchanged when they already hold
@@ -65,7 +65,7 @@ public class RaspberryProcedureProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.RASPBERRY.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -32,7 +32,7 @@ public class ShadowSaplingBonemealProcedure {
 				// Only a Player loses one matching item from the inventory, via the predicate on
 				// item type. Other living entities pay nothing.
 				if (entity instanceof Player _player) {
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// The first call is a plain particle add on the accessor. The second sends 10

@@ -30,7 +30,7 @@ public class TomatoProcedureProcedure {
 						ItemStack _stktoremove = new ItemStack(SpankstersModModItems.TOMATO_SEEDS.get());
 						// This removes at most one item matching the seed item, after the plant
 						// has been placed.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -44,7 +44,7 @@ public class TomatoProcedureProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.TOMATO_SEEDS.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -58,7 +58,7 @@ public class TomatoProcedureProcedure {
 					world.m_7731_(new BlockPos(x, (y + 1), z), SpankstersModModBlocks.TOMATO_PLANT_1.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(SpankstersModModItems.TOMATO_SEEDS.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -70,7 +70,7 @@ public class TomatoProcedureProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.TOMATO_SEEDS.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -57,7 +57,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 						private void run() {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SpankstersModModItems.TRONA.get()));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 							// Unregistering right after run makes the listener fire only once.

@@ -28,7 +28,7 @@ public class VanillaPlantProcedureProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(SpankstersModModItems.VANILLA_BEAN.get());
 						// This removes at most one vanilla bean, after the plant has been placed.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -42,7 +42,7 @@ public class VanillaPlantProcedureProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.VANILLA_BEAN.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -55,7 +55,7 @@ public class VanillaPlantProcedureProcedure {
 					world.m_7731_(new BlockPos(x, (y + 1), z), SpankstersModModBlocks.VANILLA_PLANT_1.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(SpankstersModModItems.VANILLA_BEAN.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -67,7 +67,7 @@ public class VanillaPlantProcedureProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.VANILLA_BEAN.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
