@@ -26,11 +26,10 @@ public class BlackberryProcedureProcedure {
 					&& (world.m_8055_(new BlockPos((x), (y + 1), (z)))).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(new BlockPos(x, (y + 1), z), SpankstersModModBlocks.BLACKBERRY_PLANT_1.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SpankstersModModItems.BLACKBERRY.get());
-					int _setval = 1;
+					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.BLACKBERRY.get());
 					// Takes one matching BLACKBERRY from the player's inventory once the plant is
 					// placed.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _setval, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// This is a separate check, not an else. Values of 6 to 8 in this branch do neither of
@@ -44,9 +43,8 @@ public class BlackberryProcedureProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SpankstersModModItems.BLACKBERRY.get());
-					int _setval = 1;
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _setval, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.BLACKBERRY.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -57,9 +55,8 @@ public class BlackberryProcedureProcedure {
 					&& (world.m_8055_(new BlockPos((x), (y + 1), (z)))).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(new BlockPos(x, (y + 1), z), SpankstersModModBlocks.BLACKBERRY_PLANT_1.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SpankstersModModItems.BLACKBERRY.get());
-					int _setval = 1;
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _setval, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.BLACKBERRY.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (world.m_46803_(new BlockPos(x, y, z)) < 5) {
@@ -69,9 +66,8 @@ public class BlackberryProcedureProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SpankstersModModItems.BLACKBERRY.get());
-					int _setval = 1;
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _setval, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.BLACKBERRY.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

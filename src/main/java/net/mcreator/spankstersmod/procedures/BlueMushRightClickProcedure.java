@@ -19,9 +19,8 @@ public class BlueMushRightClickProcedure {
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42499_) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42499_);
-				int _setval = 1;
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _setval, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(Items.f_42499_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The four neighbour checks run only on a 40% roll.
 			if (0.4 > Math.random()) {
