@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class MoonshroomRightClickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -29,16 +28,16 @@ public class MoonshroomRightClickProcedure {
 				if (Math.random() < 0.25) {
 					// Each placement replaces whatever block stands at that spot. Flag 3 is passed
 					// so clients and neighbours hear of the change.
-					world.m_7731_(new BlockPos(x + 1, y, z), ((Block) SpankstersModModBlocks.MOONSHROOM.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x + 1, y, z), SpankstersModModBlocks.MOONSHROOM.get().m_49966_(), 3);
 				}
 				if (Math.random() < 0.25) {
-					world.m_7731_(new BlockPos(x - 1, y, z), ((Block) SpankstersModModBlocks.MOONSHROOM.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x - 1, y, z), SpankstersModModBlocks.MOONSHROOM.get().m_49966_(), 3);
 				}
 				if (Math.random() < 0.25) {
-					world.m_7731_(new BlockPos(x, y, z + 1), ((Block) SpankstersModModBlocks.MOONSHROOM.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y, z + 1), SpankstersModModBlocks.MOONSHROOM.get().m_49966_(), 3);
 				}
 				if (Math.random() > 0.75) {
-					world.m_7731_(new BlockPos(x, y, z - 1), ((Block) SpankstersModModBlocks.MOONSHROOM.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y, z - 1), SpankstersModModBlocks.MOONSHROOM.get().m_49966_(), 3);
 				}
 			}
 		}

@@ -3,7 +3,6 @@ package net.mcreator.spankstersmod.procedures;
 import net.mcreator.spankstersmod.init.SpankstersModModItems;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,7 +12,7 @@ public class MooseDeathProcedureProcedure {
 		// creating ghost items.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SpankstersModModItems.RAW_MOOSE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SpankstersModModItems.RAW_MOOSE.get()));
 				// The drop has a 10 tick pickup delay.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -25,7 +24,7 @@ public class MooseDeathProcedureProcedure {
 		if (Math.random() < 0.4) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SpankstersModModItems.RAW_MOOSE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SpankstersModModItems.RAW_MOOSE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -33,7 +32,7 @@ public class MooseDeathProcedureProcedure {
 			if (Math.random() < 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SpankstersModModItems.RAW_MOOSE.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SpankstersModModItems.RAW_MOOSE.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -41,7 +40,7 @@ public class MooseDeathProcedureProcedure {
 				if (Math.random() < 0.2) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SpankstersModModItems.RAW_MOOSE.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SpankstersModModItems.RAW_MOOSE.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -49,7 +48,7 @@ public class MooseDeathProcedureProcedure {
 					if (Math.random() < 0.1) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SpankstersModModItems.RAW_MOOSE.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SpankstersModModItems.RAW_MOOSE.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}

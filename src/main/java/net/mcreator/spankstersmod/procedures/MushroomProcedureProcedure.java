@@ -6,9 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -22,9 +20,9 @@ public class MushroomProcedureProcedure {
 			// The plant goes at y+1, and only when that spot is air. One mushroom is taken only
 			// when it is placed.
 			if (world.m_46803_(new BlockPos(x, y, z)) > 8 && world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50093_ && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
-				world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SpankstersModModBlocks.MUSHROOM_PLANT_1.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), SpankstersModModBlocks.MUSHROOM_PLANT_1.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) SpankstersModModItems.MUSHROOM.get());
+					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.MUSHROOM.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -33,12 +31,12 @@ public class MushroomProcedureProcedure {
 			// while one is still removed. Light values between the two thresholds do nothing.
 			if (world.m_46803_(new BlockPos(x, y, z)) < 5) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) SpankstersModModItems.MUSHROOM.get());
+					ItemStack _setstack = new ItemStack(SpankstersModModItems.MUSHROOM.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) SpankstersModModItems.MUSHROOM.get());
+					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.MUSHROOM.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -47,20 +45,20 @@ public class MushroomProcedureProcedure {
 			// The threshold here is lower than in the first branch, so light 6 to 8 plants only in
 			// this branch.
 			if (world.m_46803_(new BlockPos(x, y, z)) > 5 && world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50093_ && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
-				world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SpankstersModModBlocks.MUSHROOM_PLANT_1.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), SpankstersModModBlocks.MUSHROOM_PLANT_1.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) SpankstersModModItems.MUSHROOM.get());
+					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.MUSHROOM.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (world.m_46803_(new BlockPos(x, y, z)) < 5) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) SpankstersModModItems.MUSHROOM.get());
+					ItemStack _setstack = new ItemStack(SpankstersModModItems.MUSHROOM.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) SpankstersModModItems.MUSHROOM.get());
+					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.MUSHROOM.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}

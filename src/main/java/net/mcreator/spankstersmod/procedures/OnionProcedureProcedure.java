@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -30,7 +29,7 @@ public class OnionProcedureProcedure {
 							.m_60734_() == Blocks.f_50093_
 							&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 				world.m_7731_(new BlockPos(x, y + 1, z),
-						((Block) SpankstersModModBlocks.ONION_PLANT_1.get()).m_49966_(), 3);
+						SpankstersModModBlocks.ONION_PLANT_1.get().m_49966_(), 3);
 				// Removes at most one onion by item match only, so NBT differences are ignored.
 				// Nothing checks that the player held one first, so planting still happens with no
 				// onions.
@@ -64,7 +63,7 @@ public class OnionProcedureProcedure {
 							.m_60734_() == Blocks.f_50093_
 							&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 				world.m_7731_(new BlockPos(x, y + 1, z),
-						((Block) SpankstersModModBlocks.ONION_PLANT_1.get()).m_49966_(), 3);
+						SpankstersModModBlocks.ONION_PLANT_1.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((SpankstersModModItems.ONION.get()));
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,

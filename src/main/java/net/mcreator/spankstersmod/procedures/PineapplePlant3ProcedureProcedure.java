@@ -3,7 +3,6 @@ package net.mcreator.spankstersmod.procedures;
 import net.mcreator.spankstersmod.init.SpankstersModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -25,23 +24,23 @@ public class PineapplePlant3ProcedureProcedure {
 				// is placed.
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y, z),
-						((Block) SpankstersModModBlocks.PINEAPPLE_PLANT_4.get()).m_49966_(), 3);
+						SpankstersModModBlocks.PINEAPPLE_PLANT_4.get().m_49966_(), 3);
 				// The fruit goes at y+1 and the stem at y+2. Both spaces were checked empty above,
 				// so no other block is overwritten.
 				world.m_7731_(new BlockPos(x, y + 1, z),
-						((Block) SpankstersModModBlocks.PINEAPPLE_BLOCK.get()).m_49966_(), 3);
+						SpankstersModModBlocks.PINEAPPLE_BLOCK.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y + 2, z),
-						((Block) SpankstersModModBlocks.PINEAPPLE_STEM.get()).m_49966_(), 3);
+						SpankstersModModBlocks.PINEAPPLE_STEM.get().m_49966_(), 3);
 			}
 			if (world.m_46861_(new BlockPos(x, y, z))
 					&& world.m_46803_(new BlockPos(x, y, z)) > 5) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y, z),
-						((Block) SpankstersModModBlocks.PINEAPPLE_PLANT_4.get()).m_49966_(), 3);
+						SpankstersModModBlocks.PINEAPPLE_PLANT_4.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y + 1, z),
-						((Block) SpankstersModModBlocks.PINEAPPLE_BLOCK.get()).m_49966_(), 3);
+						SpankstersModModBlocks.PINEAPPLE_BLOCK.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y + 2, z),
-						((Block) SpankstersModModBlocks.PINEAPPLE_STEM.get()).m_49966_(), 3);
+						SpankstersModModBlocks.PINEAPPLE_STEM.get().m_49966_(), 3);
 			}
 		}
 	}

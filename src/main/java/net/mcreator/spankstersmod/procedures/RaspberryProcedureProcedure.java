@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -24,7 +23,7 @@ public class RaspberryProcedureProcedure {
 			// the block above must be air.
 			if (world.m_46803_(new BlockPos(x, y, z)) > 8 && (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50093_
 					&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
-				world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SpankstersModModBlocks.RASPBERRYPLANT_1.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), SpankstersModModBlocks.RASPBERRYPLANT_1.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.RASPBERRY.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -49,7 +48,7 @@ public class RaspberryProcedureProcedure {
 			// neither plants nor refunds.
 			if (world.m_46803_(new BlockPos(x, y, z)) > 5 && (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50093_
 					&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
-				world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SpankstersModModBlocks.RASPBERRYPLANT_1.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), SpankstersModModBlocks.RASPBERRYPLANT_1.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SpankstersModModItems.RASPBERRY.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

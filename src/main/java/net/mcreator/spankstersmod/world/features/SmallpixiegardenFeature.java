@@ -56,7 +56,7 @@ public class SmallpixiegardenFeature extends Feature<NoneFeatureConfiguration> {
 			new ResourceLocation("spanksters_mod:pixie_plains"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
 			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spanksters_mod:fantasy_realm")));
-	private final List<Block> base_blocks = List.of((Block) SpankstersModModBlocks.PIXIE_HOLLOW_DIRT.get());
+	private final List<Block> base_blocks = List.of(SpankstersModModBlocks.PIXIE_HOLLOW_DIRT.get());
 	private StructureTemplate template = null;
 
 	public SmallpixiegardenFeature() {

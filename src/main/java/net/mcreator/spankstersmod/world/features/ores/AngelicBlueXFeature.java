@@ -51,7 +51,7 @@ public class AngelicBlueXFeature extends OreFeature {
 		// The last argument is the vein size, so each vein tries up to 4 blocks of the default
 		// state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spanksters_mod:angelic_blue_x", FEATURE, new OreConfiguration(AngelicBlueXFeatureRuleTest.INSTANCE,
-				((Block) SpankstersModModBlocks.ANGELIC_BLUE_X.get()).m_49966_(), 4));
+				SpankstersModModBlocks.ANGELIC_BLUE_X.get().m_49966_(), 4));
 		// Two attempts per chunk, spread across the chunk, at heights from 60 to 255 inclusive,
 		// and only where the biome filter allows it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spanksters_mod:angelic_blue_x", CONFIGURED_FEATURE,
@@ -103,7 +103,7 @@ public class AngelicBlueXFeature extends OreFeature {
 			// The list is filled on first use, not at class load, so the block registry object is
 			// only read once generation calls this.
 			if (base_blocks == null)
-				base_blocks = List.of((Block) SpankstersModModBlocks.ANGELIC_GRASS.get());
+				base_blocks = List.of(SpankstersModModBlocks.ANGELIC_GRASS.get());
 			// Only the block is compared, so any state of that block matches.
 			return base_blocks.contains(blockAt.m_60734_());
 		}

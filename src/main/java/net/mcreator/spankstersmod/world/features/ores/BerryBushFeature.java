@@ -47,7 +47,7 @@ public class BerryBushFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BerryBushFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spanksters_mod:berry_bush", FEATURE, new OreConfiguration(BerryBushFeatureRuleTest.INSTANCE,
-				((Block) SpankstersModModBlocks.BERRY_BUSH.get()).m_49966_(), 4));
+				SpankstersModModBlocks.BERRY_BUSH.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("spanksters_mod:berry_bush", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(24), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(70)), BiomeFilter.m_191561_()));

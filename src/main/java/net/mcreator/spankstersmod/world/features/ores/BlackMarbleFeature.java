@@ -48,7 +48,7 @@ public class BlackMarbleFeature extends OreFeature {
 		// Veins of up to 24 blocks, which is much larger than the 4-block veins used in the
 		// sibling features.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spanksters_mod:black_marble", FEATURE, new OreConfiguration(BlackMarbleFeatureRuleTest.INSTANCE,
-				((Block) SpankstersModModBlocks.BLACK_MARBLE.get()).m_49966_(), 24));
+				SpankstersModModBlocks.BLACK_MARBLE.get().m_49966_(), 24));
 		PLACED_FEATURE = PlacementUtils.m_206509_("spanksters_mod:black_marble", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(24), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(255)), BiomeFilter.m_191561_()));

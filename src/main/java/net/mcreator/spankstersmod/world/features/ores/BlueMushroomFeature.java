@@ -48,7 +48,7 @@ public class BlueMushroomFeature extends OreFeature {
 		FEATURE = new BlueMushroomFeature();
 		// Vein size 4, so each attempt places up to 4 mushroom blocks into matching air.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spanksters_mod:blue_mushroom", FEATURE, new OreConfiguration(BlueMushroomFeatureRuleTest.INSTANCE,
-				((Block) SpankstersModModBlocks.BLUE_MUSHROOM.get()).m_49966_(), 4));
+				SpankstersModModBlocks.BLUE_MUSHROOM.get().m_49966_(), 4));
 		// 32 attempts per chunk between heights 60 and 255, the highest count of these features.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spanksters_mod:blue_mushroom", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(255)), BiomeFilter.m_191561_()));

@@ -55,7 +55,7 @@ public class CornPlant4TopFeature extends OreFeature {
 		// the other splits them under different keys.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spanksters_mod:corn_plant_4_top", FEATURE,
 				new OreConfiguration(CornPlant4TopFeatureRuleTest.INSTANCE,
-						((Block) SpankstersModModBlocks.CORN_PLANT_4_TOP.get()).m_49966_(), 32));
+						SpankstersModModBlocks.CORN_PLANT_4_TOP.get().m_49966_(), 32));
 		// Placement steps apply in list order: count 32, in-square spread, a height range between
 		// anchors 60 and 70, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spanksters_mod:corn_plant_4_top", CONFIGURED_FEATURE,

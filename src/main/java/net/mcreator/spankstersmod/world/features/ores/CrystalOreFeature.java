@@ -54,7 +54,7 @@ public class CrystalOreFeature extends OreFeature {
 		// renaming.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spanksters_mod:crystal_ore", FEATURE,
 				new OreConfiguration(CrystalOreFeatureRuleTest.INSTANCE,
-						((Block) SpankstersModModBlocks.CRYSTAL_ORE.get()).m_49966_(), 4));
+						SpankstersModModBlocks.CRYSTAL_ORE.get().m_49966_(), 4));
 		// Ten attempts per call, spread in-square, with heights between anchors -64 and 56, then
 		// the biome filter; the configuration above passes 4 as its size.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spanksters_mod:crystal_ore", CONFIGURED_FEATURE,

@@ -53,7 +53,7 @@ public class DeepslateCharoiteOreFeature extends OreFeature {
 		// The id string is repeated for the placed entry below and must match it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spanksters_mod:deepslate_charoite_ore", FEATURE,
 				new OreConfiguration(DeepslateCharoiteOreFeatureRuleTest.INSTANCE,
-						((Block) SpankstersModModBlocks.DEEPSLATE_CHAROITE_ORE.get()).m_49966_(), 8));
+						SpankstersModModBlocks.DEEPSLATE_CHAROITE_ORE.get().m_49966_(), 8));
 		// Four attempts per call, spread in-square, heights between anchors -64 and 8, then the
 		// biome filter; the configuration above passes 8 as its size.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spanksters_mod:deepslate_charoite_ore", CONFIGURED_FEATURE,

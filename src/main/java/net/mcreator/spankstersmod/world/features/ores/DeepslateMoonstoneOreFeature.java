@@ -53,7 +53,7 @@ public class DeepslateMoonstoneOreFeature extends OreFeature {
 		// The configured and placed registrations share this id string.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spanksters_mod:deepslate_moonstone_ore", FEATURE,
 				new OreConfiguration(DeepslateMoonstoneOreFeatureRuleTest.INSTANCE,
-						((Block) SpankstersModModBlocks.DEEPSLATE_MOONSTONE_ORE.get()).m_49966_(), 5));
+						SpankstersModModBlocks.DEEPSLATE_MOONSTONE_ORE.get().m_49966_(), 5));
 		// Twelve attempts per call, spread in-square, heights between anchors -64 and 8, then the
 		// biome filter; the configuration above passes 5 as its size.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spanksters_mod:deepslate_moonstone_ore", CONFIGURED_FEATURE,

@@ -49,7 +49,7 @@ public class RubyOreFeature extends OreFeature {
 		FEATURE = new RubyOreFeature();
 		// Veins of size 4 made of the ruby ore block's default state, replacing only blocks that
 		// the nested rule test accepts.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spanksters_mod:ruby_ore", FEATURE, new OreConfiguration(RubyOreFeatureRuleTest.INSTANCE, ((Block) SpankstersModModBlocks.RUBY_ORE.get()).m_49966_(), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spanksters_mod:ruby_ore", FEATURE, new OreConfiguration(RubyOreFeatureRuleTest.INSTANCE, SpankstersModModBlocks.RUBY_ORE.get().m_49966_(), 4));
 		// Ten placement attempts per chunk, each spread within the chunk square, at heights from
 		// -64 to 56, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spanksters_mod:ruby_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(56)), BiomeFilter.m_191561_()));

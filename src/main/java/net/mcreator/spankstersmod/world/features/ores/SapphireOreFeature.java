@@ -49,7 +49,7 @@ public class SapphireOreFeature extends OreFeature {
 		FEATURE = new SapphireOreFeature();
 		// Veins of size 4 made of the sapphire ore block's default state, written only where the
 		// nested rule test matches.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spanksters_mod:sapphire_ore", FEATURE, new OreConfiguration(SapphireOreFeatureRuleTest.INSTANCE, ((Block) SpankstersModModBlocks.SAPPHIRE_ORE.get()).m_49966_(), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spanksters_mod:sapphire_ore", FEATURE, new OreConfiguration(SapphireOreFeatureRuleTest.INSTANCE, SpankstersModModBlocks.SAPPHIRE_ORE.get().m_49966_(), 4));
 		// Ten tries per chunk, spread across the chunk square, at heights -64 to 56, and kept only
 		// where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spanksters_mod:sapphire_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(56)), BiomeFilter.m_191561_()));

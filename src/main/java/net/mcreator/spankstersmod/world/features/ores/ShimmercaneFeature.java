@@ -49,7 +49,7 @@ public class ShimmercaneFeature extends OreFeature {
 		FEATURE = new ShimmercaneFeature();
 		// Vein size 8 using the default state of the shimmercane block, replacing blocks the rule
 		// test accepts.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spanksters_mod:shimmercane", FEATURE, new OreConfiguration(ShimmercaneFeatureRuleTest.INSTANCE, ((Block) SpankstersModModBlocks.SHIMMERCANE.get()).m_49966_(), 8));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spanksters_mod:shimmercane", FEATURE, new OreConfiguration(ShimmercaneFeatureRuleTest.INSTANCE, SpankstersModModBlocks.SHIMMERCANE.get().m_49966_(), 8));
 		// Ten tries per chunk within a narrow band from y 64 to 72, spread in the chunk square and
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spanksters_mod:shimmercane", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(72)), BiomeFilter.m_191561_()));

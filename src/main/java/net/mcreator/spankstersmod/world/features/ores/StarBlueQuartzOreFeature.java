@@ -49,7 +49,7 @@ public class StarBlueQuartzOreFeature extends OreFeature {
 		FEATURE = new StarBlueQuartzOreFeature();
 		// Vein size 6 made of the star blue quartz ore default state, replacing any of the four
 		// blocks the rule test lists.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spanksters_mod:star_blue_quartz_ore", FEATURE, new OreConfiguration(StarBlueQuartzOreFeatureRuleTest.INSTANCE, ((Block) SpankstersModModBlocks.STAR_BLUE_QUARTZ_ORE.get()).m_49966_(), 6));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spanksters_mod:star_blue_quartz_ore", FEATURE, new OreConfiguration(StarBlueQuartzOreFeatureRuleTest.INSTANCE, SpankstersModModBlocks.STAR_BLUE_QUARTZ_ORE.get().m_49966_(), 6));
 		// Six tries per chunk, spread in the chunk square, from y 8 to 48, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spanksters_mod:star_blue_quartz_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(8), VerticalAnchor.m_158922_(48)), BiomeFilter.m_191561_()));
 		return FEATURE;
