@@ -30,7 +30,7 @@ public class NCMAbsurdHurtProcedure {
 				if (world instanceof Level _level) {
 					// Explosions are only created on the logical server side, never on the client.
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.NONE);
 				}
 			}
 			// Two separate draws, so this passes about 0.75 times 0.5, roughly 37 percent, not the

@@ -31,7 +31,7 @@ public class NCMAbsurdTickProcedure {
 				if (world instanceof Level _level) {
 					// Explosions are only created on the server side.
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.NONE);
 				}
 			}
 			// Two independent draws, about 0.75 times 0.5, roughly 37 percent of gated calls.

@@ -20,7 +20,7 @@ public class SapphireOreProcedureProcedure {
 		// checked against the empty stack constant, so it never passes. The first 50% roll is part
 		// of this same condition.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
-				&& (double) 0.5 > Math.random()) {
+				&& 0.5 > Math.random()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SpankstersModModItems.SAPPHIRE.get()));
@@ -31,7 +31,7 @@ public class SapphireOreProcedureProcedure {
 			// The rolls are nested, so each extra sapphire needs every earlier roll to succeed.
 			// With a pickaxe: 0 sapphires 50%, 1 sapphire 25%, 2 sapphires 12.5%, 3 sapphires
 			// 12.5%.
-			if ((double) 0.5 > Math.random()) {
+			if (0.5 > Math.random()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SpankstersModModItems.SAPPHIRE.get()));
@@ -39,7 +39,7 @@ public class SapphireOreProcedureProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				if ((double) 0.5 > Math.random()) {
+				if (0.5 > Math.random()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SpankstersModModItems.SAPPHIRE.get()));

@@ -44,7 +44,7 @@ public class ShadowSaplingBonemealProcedure {
 			if (((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == SpankstersModModBlocks.SHADOW_SAPLING.get())
 					&& ((world.m_8055_(new BlockPos(x + 1, y, z - 1))).m_60734_() == SpankstersModModBlocks.SHADOW_SAPLING.get()
 							&& ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == SpankstersModModBlocks.SHADOW_SAPLING.get()
-									&& ((double) 0.3 > Math.random())))) {
+									&& (0.3 > Math.random())))) {
 				// This clears the clicked sapling before the template is placed. Flag 3 updates
 				// neighbours and notifies clients.
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -62,7 +62,7 @@ public class ShadowSaplingBonemealProcedure {
 			if (((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == SpankstersModModBlocks.SHADOW_SAPLING.get())
 					&& ((world.m_8055_(new BlockPos(x + 1, y, z + 1))).m_60734_() == SpankstersModModBlocks.SHADOW_SAPLING.get()
 							&& ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == SpankstersModModBlocks.SHADOW_SAPLING.get()
-									&& ((double) 0.3 > Math.random())))) {
+									&& (0.3 > Math.random())))) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("spanksters_mod", "shadowtree"));
@@ -76,7 +76,7 @@ public class ShadowSaplingBonemealProcedure {
 			if (((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == SpankstersModModBlocks.SHADOW_SAPLING.get())
 					&& ((world.m_8055_(new BlockPos(x - 1, y, z + 1))).m_60734_() == SpankstersModModBlocks.SHADOW_SAPLING.get()
 							&& ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == SpankstersModModBlocks.SHADOW_SAPLING.get()
-									&& ((double) 0.3 > Math.random())))) {
+									&& (0.3 > Math.random())))) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("spanksters_mod", "shadowtree"));
@@ -89,7 +89,7 @@ public class ShadowSaplingBonemealProcedure {
 			if (((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == SpankstersModModBlocks.SHADOW_SAPLING.get())
 					&& ((world.m_8055_(new BlockPos(x - 1, y, z - 1))).m_60734_() == SpankstersModModBlocks.SHADOW_SAPLING.get()
 							&& ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == SpankstersModModBlocks.SHADOW_SAPLING.get()
-									&& ((double) 0.3 > Math.random())))) {
+									&& (0.3 > Math.random())))) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("spanksters_mod", "shadowtree"));

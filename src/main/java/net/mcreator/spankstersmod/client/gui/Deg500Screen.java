@@ -49,13 +49,13 @@ public class Deg500Screen extends AbstractContainerScreen<Deg500Menu> {
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		// Resets the tint to opaque white and turns blending on, so the texture draws with its own
 		// colours and alpha.
-		RenderSystem.m_157429_((float) 1, (float) 1, (float) 1, (float) 1);
+		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0,texture);
 		// The texture size passed equals the drawn region, so the whole image maps once onto the
 		// panel without tiling.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, (float)0, (float)0, this.f_97726_, this.f_97727_, this.f_97726_,
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
 				this.f_97727_);
 		// Blending is switched off again so later rendering does not inherit it.
 		RenderSystem.m_69461_();
@@ -82,7 +82,7 @@ public class Deg500Screen extends AbstractContainerScreen<Deg500Menu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The colour is ARGB 0xFF3C3C3C, an opaque dark grey. The coordinates are relative to the
 		// panel's top-left corner.
-		this.f_96547_.m_92883_(poseStack, "500*", (float)76, (float)10, -12829636);
+		this.f_96547_.m_92883_(poseStack, "500*", 76, 10, -12829636);
 	}
 	
 	@Override

@@ -45,17 +45,17 @@ public class EntryScrollGUIScreen extends AbstractContainerScreen<EntryScrollGUI
 
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_((float) 1, (float) 1, (float) 1, (float) 1);
+		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0,texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, (float)0, (float)0, this.f_97726_, this.f_97727_, this.f_97726_,
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
 				this.f_97727_);
 		// Second blit: the 300x224 scroll image starts 66 px left of and 24 px above the panel's
 		// corner, so it overhangs the panel on every side. The texture size equals the region, so
 		// it is drawn once at full scale.
 		RenderSystem.m_157456_(0,new ResourceLocation("spanksters_mod:textures/screens/scroll_finished.png"));
-		this.m_93133_(ms, this.f_97735_-66, this.f_97736_-24, (float)0, (float)0, 300, 224, 300, 224);
+		this.m_93133_(ms, this.f_97735_-66, this.f_97736_-24, 0, 0, 300, 224, 300, 224);
 		// Blending is turned off only after both blits, so the scroll's alpha blends over the
 		// panel.
 		RenderSystem.m_69461_();
@@ -80,18 +80,18 @@ public class EntryScrollGUIScreen extends AbstractContainerScreen<EntryScrollGUI
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// All text is black (ARGB 0xFF000000). The x values are relative to the panel, so negative
 		// ones reach into the wider scroll.
-		this.f_96547_.m_92883_(poseStack, "Hello! Welcome to Quillborn's Mod!", (float)-7, (float)8, -16777216);
-		this.f_96547_.m_92883_(poseStack, "I am contacting you from a land", (float)-3, (float)29, -16777216);
-		this.f_96547_.m_92883_(poseStack, "very far away. I am here to help.", (float)-6, (float)39, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Craft the Fantasy Realm Charm to", (float)-7, (float)49, -16777216);
-		this.f_96547_.m_92883_(poseStack, "start your adventure to find me.", (float)-7, (float)61, -16777216);
-		this.f_96547_.m_92883_(poseStack, "A few tips for you during use of this mod:", (float)-27, (float)83, -16777216);
-		this.f_96547_.m_92883_(poseStack, "JEI is recommended for crafting recipes.", (float)-26, (float)104, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Optifine may help lag.", (float)16, (float)116, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Hello! Welcome to Quillborn's Mod!", -7, 8, -16777216);
+		this.f_96547_.m_92883_(poseStack, "I am contacting you from a land", -3, 29, -16777216);
+		this.f_96547_.m_92883_(poseStack, "very far away. I am here to help.", -6, 39, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Craft the Fantasy Realm Charm to", -7, 49, -16777216);
+		this.f_96547_.m_92883_(poseStack, "start your adventure to find me.", -7, 61, -16777216);
+		this.f_96547_.m_92883_(poseStack, "A few tips for you during use of this mod:", -27, 83, -16777216);
+		this.f_96547_.m_92883_(poseStack, "JEI is recommended for crafting recipes.", -26, 104, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Optifine may help lag.", 16, 116, -16777216);
 		// The draw order does not decide the layout; each line's y value does. This line at y 135
 		// ends up below the next one at y 126.
-		this.f_96547_.m_92883_(poseStack, "This mod is compatible with most other mods.", (float)-34, (float)135, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Veinminer is supported.", (float)13, (float)126, -16777216);
+		this.f_96547_.m_92883_(poseStack, "This mod is compatible with most other mods.", -34, 135, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Veinminer is supported.", 13, 126, -16777216);
 	}
 
 	@Override

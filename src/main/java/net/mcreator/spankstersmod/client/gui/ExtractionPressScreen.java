@@ -49,11 +49,11 @@ public class ExtractionPressScreen extends AbstractContainerScreen<ExtractionPre
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		// Opaque white tint plus blending lets the texture draw with its own alpha.
-		RenderSystem.m_157429_((float) 1, (float) 1, (float) 1, (float) 1);
+		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0,texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, (float)0, (float)0, this.f_97726_, this.f_97727_, this.f_97726_,
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
 				this.f_97727_);
 		RenderSystem.m_69461_();
 	}
@@ -76,7 +76,7 @@ public class ExtractionPressScreen extends AbstractContainerScreen<ExtractionPre
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Black title text (ARGB 0xFF000000), placed relative to the panel.
-		this.f_96547_.m_92883_(poseStack, "Extraction Press", (float)45, (float)9, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Extraction Press", 45, 9, -16777216);
 	}
 
 	@Override

@@ -45,16 +45,16 @@ public class FantasyRealmEpilogueGUIScreen extends AbstractContainerScreen<Fanta
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		// The tint and blending set here apply to both blits below, until they are turned off at
 		// the end.
-		RenderSystem.m_157429_((float) 1, (float) 1, (float) 1, (float) 1);
+		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0,texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, (float)0, (float)0, this.f_97726_, this.f_97727_, this.f_97726_,
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
 				this.f_97727_);
 		// The 300x224 scroll image starts 65 px left of and 29 px above the panel. This offset
 		// differs by a few pixels from the entry scroll screen, so the two do not line up exactly.
 		RenderSystem.m_157456_(0,new ResourceLocation("spanksters_mod:textures/screens/scroll_finished.png"));
-		this.m_93133_(ms, this.f_97735_-65, this.f_97736_-29, (float)0, (float)0, 300, 224, 300, 224);
+		this.m_93133_(ms, this.f_97735_-65, this.f_97736_-29, 0, 0, 300, 224, 300, 224);
 		// Blending ends only after both images are drawn.
 		RenderSystem.m_69461_();
 	}
@@ -78,23 +78,23 @@ public class FantasyRealmEpilogueGUIScreen extends AbstractContainerScreen<Fanta
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Opaque black text (ARGB 0xFF000000). Each line's x is tuned by hand to centre it
 		// roughly, and negative x reaches past the panel into the scroll.
-		this.f_96547_.m_92883_(poseStack, "So you took me down...", (float)28, (float)3, -16777216);
-		this.f_96547_.m_92883_(poseStack, "I can't say I am surprised.", (float)12,(float) 14, -16777216);
-		this.f_96547_.m_92883_(poseStack, "My name is Alya. I was the", (float)13, (float)24, -16777216);
-		this.f_96547_.m_92883_(poseStack, "head of the rebellion.", (float)24, (float)35, -16777216);
-		this.f_96547_.m_92883_(poseStack, "I had overstepped my boundaries and", (float)-11, (float)46, -16777216);
-		this.f_96547_.m_92883_(poseStack, "tried to become the new queen of fairies.", (float)-28, (float)56, -16777216);
-		this.f_96547_.m_92883_(poseStack, "The actual Queen faced no harm, we only", (float)-22, (float)67, -16777216);
-		this.f_96547_.m_92883_(poseStack, "hid her away. Along with this note,", (float)-12, (float)77, -16777216);
-		this.f_96547_.m_92883_(poseStack, "you will find the secret to their location.", (float)-30, (float)87, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Step outside and use it on the ground,", (float)-14, (float)97, -16777216);
-		this.f_96547_.m_92883_(poseStack, "then step on it. It's best to be in a clear", (float)-32, (float)107, -16777216);
-		this.f_96547_.m_92883_(poseStack, "area. I will see you when you get there...", (float)-25, (float)118, -16777216);
-		this.f_96547_.m_92883_(poseStack, "I have a lot of apologizing to do.", (float)-6, (float)128, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Do good for this kingdom where I never could.", (float)-33, (float)138, -16777216);
+		this.f_96547_.m_92883_(poseStack, "So you took me down...", 28, 3, -16777216);
+		this.f_96547_.m_92883_(poseStack, "I can't say I am surprised.", 12,14, -16777216);
+		this.f_96547_.m_92883_(poseStack, "My name is Alya. I was the", 13, 24, -16777216);
+		this.f_96547_.m_92883_(poseStack, "head of the rebellion.", 24, 35, -16777216);
+		this.f_96547_.m_92883_(poseStack, "I had overstepped my boundaries and", -11, 46, -16777216);
+		this.f_96547_.m_92883_(poseStack, "tried to become the new queen of fairies.", -28, 56, -16777216);
+		this.f_96547_.m_92883_(poseStack, "The actual Queen faced no harm, we only", -22, 67, -16777216);
+		this.f_96547_.m_92883_(poseStack, "hid her away. Along with this note,", -12, 77, -16777216);
+		this.f_96547_.m_92883_(poseStack, "you will find the secret to their location.", -30, 87, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Step outside and use it on the ground,", -14, 97, -16777216);
+		this.f_96547_.m_92883_(poseStack, "then step on it. It's best to be in a clear", -32, 107, -16777216);
+		this.f_96547_.m_92883_(poseStack, "area. I will see you when you get there...", -25, 118, -16777216);
+		this.f_96547_.m_92883_(poseStack, "I have a lot of apologizing to do.", -6, 128, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Do good for this kingdom where I never could.", -33, 138, -16777216);
 		// The last line, at y 148, still sits inside the scroll, which extends to 224-29=195 px
 		// below the panel top.
-		this.f_96547_.m_92883_(poseStack, "Thank you for saving me.", (float)20, (float)148, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Thank you for saving me.", 20, 148, -16777216);
 	}
 
 	@Override

@@ -44,16 +44,16 @@ public class FantasyRealmScrollTextScreen extends AbstractContainerScreen<Fantas
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		// This state stays in effect for both background blits.
-		RenderSystem.m_157429_((float) 1, (float) 1, (float) 1, (float) 1);
+		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0,texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, (float)0, (float)0, this.f_97726_, this.f_97727_, this.f_97726_,
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
 				this.f_97727_);
 		// The scroll image is 300x224 and starts at -65,-29 from the panel corner, so it covers
 		// the whole panel.
 		RenderSystem.m_157456_(0,new ResourceLocation("spanksters_mod:textures/screens/scroll_finished.png"));
-		this.m_93133_(ms, this.f_97735_-65, this.f_97736_-29, (float)0, (float)0, 300, 224, 300, 224);
+		this.m_93133_(ms, this.f_97735_-65, this.f_97736_-29, 0, 0, 300, 224, 300, 224);
 		// Blending ends after the last image is drawn.
 		RenderSystem.m_69461_();
 	}
@@ -76,23 +76,23 @@ public class FantasyRealmScrollTextScreen extends AbstractContainerScreen<Fantas
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Black text (ARGB 0xFF000000). The x offsets are hand-centred per line.
-		this.f_96547_.m_92883_(poseStack, "The Fantasy Realm is a new, wonderful realm", (float)-22, (float)7, -16777216);
-		this.f_96547_.m_92883_(poseStack, "where you can find all kinds of new wildlife.", (float)-24,(float) 18, -16777216);
-		this.f_96547_.m_92883_(poseStack, "You can also find different structures,", (float)-12, (float)29, -16777216);
-		this.f_96547_.m_92883_(poseStack, "but they are hidden in the green grass!", (float)-18, (float)37, -16777216);
-		this.f_96547_.m_92883_(poseStack, "If you see a red X on the ground, right click it", (float)-37,(float) 48, -16777216);
-		this.f_96547_.m_92883_(poseStack, "just make sure you are standing on top of it", (float)-27, (float)58, -16777216);
-		this.f_96547_.m_92883_(poseStack, "There is also a legend of a golden X somewhere...", (float)-39, (float)69, -16777216);
-		this.f_96547_.m_92883_(poseStack, "There are also 9 different crystals to find", (float)-27, (float)92, -16777216);
-		this.f_96547_.m_92883_(poseStack, "and if you can manage to find them all, you", (float)-26, (float)101, -16777216);
-		this.f_96547_.m_92883_(poseStack, "can make rainbow crystal blocks!", (float)0, (float)111, -16777216);
-		this.f_96547_.m_92883_(poseStack, "If you wish to ascend to the next dimension,", (float)-28, (float)120, -16777216);
-		this.f_96547_.m_92883_(poseStack, "you'll need to make haste and find a way", (float)-18, (float)130, -16777216);
-		this.f_96547_.m_92883_(poseStack, "to see the queen! She will have what you need", (float)-34, (float)139, -16777216);
-		this.f_96547_.m_92883_(poseStack, "to go even further beyond.", (float)15, (float)149, -16777216);
+		this.f_96547_.m_92883_(poseStack, "The Fantasy Realm is a new, wonderful realm", -22, 7, -16777216);
+		this.f_96547_.m_92883_(poseStack, "where you can find all kinds of new wildlife.", -24,18, -16777216);
+		this.f_96547_.m_92883_(poseStack, "You can also find different structures,", -12, 29, -16777216);
+		this.f_96547_.m_92883_(poseStack, "but they are hidden in the green grass!", -18, 37, -16777216);
+		this.f_96547_.m_92883_(poseStack, "If you see a red X on the ground, right click it", -37,48, -16777216);
+		this.f_96547_.m_92883_(poseStack, "just make sure you are standing on top of it", -27, 58, -16777216);
+		this.f_96547_.m_92883_(poseStack, "There is also a legend of a golden X somewhere...", -39, 69, -16777216);
+		this.f_96547_.m_92883_(poseStack, "There are also 9 different crystals to find", -27, 92, -16777216);
+		this.f_96547_.m_92883_(poseStack, "and if you can manage to find them all, you", -26, 101, -16777216);
+		this.f_96547_.m_92883_(poseStack, "can make rainbow crystal blocks!", 0, 111, -16777216);
+		this.f_96547_.m_92883_(poseStack, "If you wish to ascend to the next dimension,", -28, 120, -16777216);
+		this.f_96547_.m_92883_(poseStack, "you'll need to make haste and find a way", -18, 130, -16777216);
+		this.f_96547_.m_92883_(poseStack, "to see the queen! She will have what you need", -34, 139, -16777216);
+		this.f_96547_.m_92883_(poseStack, "to go even further beyond.", 15, 149, -16777216);
 		// Drawn last but placed at y 80, so on screen it appears between the lines at y 69 and y
 		// 92.
-		this.f_96547_.m_92883_(poseStack, "You must use a diamond+ axe to chop trees!", (float)-26, (float)80, -16777216);
+		this.f_96547_.m_92883_(poseStack, "You must use a diamond+ axe to chop trees!", -26, 80, -16777216);
 	}
 
 	@Override

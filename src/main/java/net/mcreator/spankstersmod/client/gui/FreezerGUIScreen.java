@@ -46,11 +46,11 @@ public class FreezerGUIScreen extends AbstractContainerScreen<FreezerGUIMenu> {
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		// White tint and blending so the texture keeps its own alpha.
-		RenderSystem.m_157429_((float) 1, (float) 1, (float) 1, (float) 1);
+		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0,texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, (float)0, (float)0, this.f_97726_, this.f_97727_, this.f_97726_,
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
 				this.f_97727_);
 		RenderSystem.m_69461_();
 	}
@@ -73,7 +73,7 @@ public class FreezerGUIScreen extends AbstractContainerScreen<FreezerGUIMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Dark grey title (ARGB 0xFF3C3C3C), at 69,3 from the panel corner.
-		this.f_96547_.m_92883_(poseStack, "Freezer", (float)69, (float)3, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Freezer", 69, 3, -12829636);
 	}
 
 	@Override

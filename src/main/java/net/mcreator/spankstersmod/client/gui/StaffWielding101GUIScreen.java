@@ -79,20 +79,20 @@ public class StaffWielding101GUIScreen extends AbstractContainerScreen<StaffWiel
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Label coordinates are relative to the panel origin, so negative x places text left of
 		// it, over the wider scroll overlay; -16777216 is opaque black (0xFF000000).
-		this.f_96547_.m_92883_(poseStack, "In the event that I finally perish,", (float) (-16), (float) (20), -16777216);
-		this.f_96547_.m_92883_(poseStack, "then this staff and its power", (float) (-17), (float) (30), -16777216);
-		this.f_96547_.m_92883_(poseStack, "fall to you, dear reader.", (float) (-17), (float) (40), -16777216);
-		this.f_96547_.m_92883_(poseStack, "This is my will, ", (float) (-18), (float) (64), -16777216);
-		this.f_96547_.m_92883_(poseStack, "as you have most likely bested me ", (float) (-19), (float) (73), -16777216);
-		this.f_96547_.m_92883_(poseStack, "and deserve this power. ", (float) (-19), (float) (83), -16777216);
-		this.f_96547_.m_92883_(poseStack, "I was a nature lover, so", (float) (-18), (float) (92), -16777216);
+		this.f_96547_.m_92883_(poseStack, "In the event that I finally perish,", -16, 20, -16777216);
+		this.f_96547_.m_92883_(poseStack, "then this staff and its power", -17, 30, -16777216);
+		this.f_96547_.m_92883_(poseStack, "fall to you, dear reader.", -17, 40, -16777216);
+		this.f_96547_.m_92883_(poseStack, "This is my will, ", -18, 64, -16777216);
+		this.f_96547_.m_92883_(poseStack, "as you have most likely bested me ", -19, 73, -16777216);
+		this.f_96547_.m_92883_(poseStack, "and deserve this power. ", -19, 83, -16777216);
+		this.f_96547_.m_92883_(poseStack, "I was a nature lover, so", -18, 92, -16777216);
 		// The signature sits at y=148, below the rest of the text, though it is listed out of
 		// order here; draw order does not matter because the lines do not overlap.
-		this.f_96547_.m_92883_(poseStack, "With no regrets, -Old Court Mage", (float) (0), (float) (148), -16777216);
-		this.f_96547_.m_92883_(poseStack, "the way to use my unbreakable staff...", (float) (-18), (float) (101), -16777216);
-		this.f_96547_.m_92883_(poseStack, "Is carrots. Charge it with Carrots.", (float) (-17), (float) (111), -16777216);
-		this.f_96547_.m_92883_(poseStack, "Good luck out there, new friend.", (float) (-17), (float) (121), -16777216);
-		this.f_96547_.m_92883_(poseStack, "We may meet again... as allies.", (float) (-17), (float) (132), -16777216);
+		this.f_96547_.m_92883_(poseStack, "With no regrets, -Old Court Mage", 0, 148, -16777216);
+		this.f_96547_.m_92883_(poseStack, "the way to use my unbreakable staff...", -18, 101, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Is carrots. Charge it with Carrots.", -17, 111, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Good luck out there, new friend.", -17, 121, -16777216);
+		this.f_96547_.m_92883_(poseStack, "We may meet again... as allies.", -17, 132, -16777216);
 	}
 
 	@Override

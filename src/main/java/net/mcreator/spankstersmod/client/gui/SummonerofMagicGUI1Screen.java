@@ -74,7 +74,7 @@ public class SummonerofMagicGUI1Screen extends AbstractContainerScreen<Summonero
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Opaque black label at panel-relative (20,24).
-		this.f_96547_.m_92883_(poseStack, "Are you ready for this?", (float) (20), (float) (24), -16777216);
+		this.f_96547_.m_92883_(poseStack, "Are you ready for this?", 20, 24, -16777216);
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class SummonerofMagicGUI2Screen extends AbstractContainerScreen<Summonero
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Opaque black label at panel-relative (45,24), further right than the longer prompt on
 		// the first screen.
-		this.f_96547_.m_92883_(poseStack, "Are you sure?", (float) (45), (float) (24), -16777216);
+		this.f_96547_.m_92883_(poseStack, "Are you sure?", 45, 24, -16777216);
 	}
 
 	@Override

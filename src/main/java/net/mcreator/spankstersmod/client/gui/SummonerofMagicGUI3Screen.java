@@ -74,7 +74,7 @@ public class SummonerofMagicGUI3Screen extends AbstractContainerScreen<Summonero
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Opaque black label at panel-relative (27,27).
-		this.f_96547_.m_92883_(poseStack, "I'm not sure you are...", (float) (27), (float) (27), -16777216);
+		this.f_96547_.m_92883_(poseStack, "I'm not sure you are...", 27, 27, -16777216);
 	}
 
 	@Override

@@ -78,9 +78,9 @@ public class SummonerofMagicGUI4Screen extends AbstractContainerScreen<Summonero
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Opaque black labels at panel-relative coordinates; the lower two lines sit beside the
 		// icon at y=61..77.
-		this.f_96547_.m_92883_(poseStack, "Final Warning. You ready?", (float) (20), (float) (13), -16777216);
-		this.f_96547_.m_92883_(poseStack, "Hold onto the old...", (float) (11), (float) (66), -16777216);
-		this.f_96547_.m_92883_(poseStack, "It'll help with the new.", (float) (39), (float) (80), -16777216);
+		this.f_96547_.m_92883_(poseStack, "Final Warning. You ready?", 20, 13, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Hold onto the old...", 11, 66, -16777216);
+		this.f_96547_.m_92883_(poseStack, "It'll help with the new.", 39, 80, -16777216);
 	}
 
 	@Override
