@@ -81,7 +81,7 @@ public class AntipixiedungeonFeature extends Feature<NoneFeatureConfiguration> {
 		// A roll of 1 to 1000000 passes when at most 2000, i.e. a 0.2% chance per call.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= generationProbability) {
 			// The bound simplifies to nextInt(1) + 1, so count is always 1.
-			int count = (int) (context.m_159776_().nextInt((2) - (1) - (1) + 1) + (1));
+			int count = context.m_159776_().nextInt((2) - (1) - (1) + 1) + (1);
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0 to 15 keep the position inside the 16-block column range from the
 				// origin.

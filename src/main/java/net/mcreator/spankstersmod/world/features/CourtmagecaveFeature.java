@@ -71,7 +71,7 @@ public class CourtmagecaveFeature extends Feature<NoneFeatureConfiguration> {
 		int generationProbability = 0;
 		if ((context.m_159776_().nextInt(1000000) + 1) <= generationProbability) {
 			// Always evaluates to a count of 1.
-			int count = (int) (context.m_159776_().nextInt((2) - (1) - (1) + 1) + (1));
+			int count = context.m_159776_().nextInt((2) - (1) - (1) + 1) + (1);
 			for (int a = 0; a < count; a++) {
 				int xa = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16 - 1 - (0) + 1));
 				int za = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16 - 1 - (0) + 1));
