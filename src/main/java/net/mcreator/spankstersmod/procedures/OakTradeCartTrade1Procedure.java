@@ -54,9 +54,6 @@ public class OakTradeCartTrade1Procedure {
 				ItemStack _out = ((Slot) _slots.get(2)).m_7993_();
 				if (!_out.m_41619_() && (_out.m_41720_() != Blocks.f_50721_.m_5456_() || _out.m_41613_() >= _out.m_41741_()))
 					return;
-			}
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
 				// Broadcasting after each change pushes the updated slots to the client.
 				_player.f_36096_.m_38946_();
