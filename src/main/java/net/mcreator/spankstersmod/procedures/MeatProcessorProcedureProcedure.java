@@ -30,9 +30,9 @@ public class MeatProcessorProcedureProcedure {
 		if (entity == null)
 			return;
 		// Outer gate for all four input branches: slot 8 must hold the item from
-		// Blocks.f_50016_.m_5456_() or FAT, or slot 4 must hold CHICKEN_LEG. The pig and cow guards also
-		// limit slot 4 to that item or their own product, so for them this gate can only pass
-		// through slot 8. The sheep guard never looks at slot 4.
+		// Blocks.f_50016_.m_5456_() or FAT, or slot 4 must hold CHICKEN_LEG. The pig and cow
+		// guards also limit slot 4 to that item or their own product, so for them this gate can
+		// only pass through slot 8. The sheep guard never looks at slot 4.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier1
 				&& _slotSupplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 				|| (entity instanceof ServerPlayer _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _slotSupplier3
