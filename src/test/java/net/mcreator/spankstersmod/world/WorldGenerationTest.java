@@ -13,6 +13,7 @@ import net.mcreator.spankstersmod.init.SpankstersModModBiomes;
 import net.mcreator.spankstersmod.init.SpankstersModModBlocks;
 import net.mcreator.spankstersmod.init.SpankstersModModItems;
 import net.mcreator.spankstersmod.world.features.ores.CornPlant4Feature;
+import net.mcreator.spankstersmod.world.features.ores.CornPlant4TopFeature;
 import net.mcreator.spankstersmod.world.features.ores.RubyOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -82,6 +83,8 @@ class WorldGenerationTest extends GameTest {
 		level.m_7731_(onStone.m_7495_(), Blocks.f_50069_.m_49966_(), 2);
 		assertTrue(CornPlant4Feature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, new Random(), onGrass));
 		assertSame(SpankstersModModBlocks.CORN_PLANT_4.get(), level.m_8055_(onGrass).m_60734_());
+		assertTrue(CornPlant4TopFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, new Random(), onGrass.m_7494_()), "the top goes on the corn");
+		assertSame(SpankstersModModBlocks.CORN_PLANT_4_TOP.get(), level.m_8055_(onGrass.m_7494_()).m_60734_());
 		assertFalse(CornPlant4Feature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, new Random(), onStone));
 		assertTrue(level.m_8055_(onStone).m_60795_());
 	}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -121,13 +122,9 @@ public class CornPlant4TopFeature extends OreFeature {
 		 */
 		private List<Block> base_blocks = null;
 
-		/**
-		 * With an empty base_blocks list, contains() never finds a block, so this test always
-		 * returns false.
-		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of();
+				base_blocks = List.of(Blocks.f_50016_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
