@@ -12,8 +12,12 @@ import net.mcreator.spankstersmod.GameTest;
 import net.mcreator.spankstersmod.init.SpankstersModModBiomes;
 import net.mcreator.spankstersmod.init.SpankstersModModBlocks;
 import net.mcreator.spankstersmod.init.SpankstersModModItems;
+import net.mcreator.spankstersmod.world.features.ores.BlueMushroomFeature;
 import net.mcreator.spankstersmod.world.features.ores.CornPlant4Feature;
 import net.mcreator.spankstersmod.world.features.ores.CornPlant4TopFeature;
+import net.mcreator.spankstersmod.world.features.ores.EmsFlowerFeature;
+import net.mcreator.spankstersmod.world.features.ores.GlowcaneFeature;
+import net.mcreator.spankstersmod.world.features.ores.ShimmercaneFeature;
 import net.mcreator.spankstersmod.world.features.ores.RubyOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -31,6 +35,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 import org.junit.jupiter.api.Test;
@@ -87,6 +93,18 @@ class WorldGenerationTest extends GameTest {
 		assertSame(SpankstersModModBlocks.CORN_PLANT_4_TOP.get(), level.m_8055_(onGrass.m_7494_()).m_60734_());
 		assertFalse(CornPlant4Feature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, new Random(), onStone));
 		assertTrue(level.m_8055_(onStone).m_60795_());
+	}
+
+	@Test
+	void pixiePlantsGrowOnPixieHollowDirtInTheFantasyRealm() {
+		List<Holder<ConfiguredFeature<OreConfiguration, ?>>> plants = List.of(BlueMushroomFeature.CONFIGURED_FEATURE, EmsFlowerFeature.CONFIGURED_FEATURE, GlowcaneFeature.CONFIGURED_FEATURE,
+				ShimmercaneFeature.CONFIGURED_FEATURE);
+		for (int i = 0; i < plants.size(); i++) {
+			BlockPos origin = new BlockPos(10 * i, 65, 20);
+			fantasyRealm.m_7731_(origin.m_7495_(), SpankstersModModBlocks.PIXIE_HOLLOW_DIRT.get().m_49966_(), 2);
+			assertTrue(plants.get(i).m_203334_().m_65385_(fantasyRealm, null, new Random(), origin), "plant " + i);
+			assertFalse(fantasyRealm.m_8055_(origin).m_60795_());
+		}
 	}
 
 	@Test

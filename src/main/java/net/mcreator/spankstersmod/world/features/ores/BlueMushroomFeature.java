@@ -68,7 +68,7 @@ public class BlueMushroomFeature extends OreFeature {
 	 * Only a level whose key matches this id will ever receive the feature; in every other
 	 * dimension placement returns false.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spanksters_mod:deleted_mod_element")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spanksters_mod:fantasy_realm")));
 
 	public BlueMushroomFeature() {
 		super(OreConfiguration.f_67837_);

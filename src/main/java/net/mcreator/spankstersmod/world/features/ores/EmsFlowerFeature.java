@@ -81,7 +81,7 @@ public class EmsFlowerFeature extends OreFeature {
 	 * placement method.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spanksters_mod:deleted_mod_element")));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spanksters_mod:fantasy_realm")));
 
 	public EmsFlowerFeature() {
 		super(OreConfiguration.f_67837_);

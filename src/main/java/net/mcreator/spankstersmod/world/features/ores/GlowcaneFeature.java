@@ -73,7 +73,7 @@ public class GlowcaneFeature extends OreFeature {
 	 * is not in this set gets no glowcane at all.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spanksters_mod:deleted_mod_element")));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spanksters_mod:fantasy_realm")));
 
 	public GlowcaneFeature() {
 		super(OreConfiguration.f_67837_);

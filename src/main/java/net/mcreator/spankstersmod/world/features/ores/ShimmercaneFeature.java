@@ -65,7 +65,7 @@ public class ShimmercaneFeature extends OreFeature {
 	 * Biome names kept with the feature; nothing in this class reads them.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("spanksters_mod:pixie_hollow"), new ResourceLocation("spanksters_mod:pixie_plains"));
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spanksters_mod:deleted_mod_element")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spanksters_mod:fantasy_realm")));
 
 	public ShimmercaneFeature() {
 		super(OreConfiguration.f_67837_);
