@@ -13,7 +13,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class BlueberryProcedureProcedure {
 	/**
 	 * Planting rules depend on whether the position has a clear view of the sky. In the open,
-	 * planting needs light above 8. Under cover, it needs light above 5.
+	 * planting needs light above 5. Under cover, it needs light above 8.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -32,7 +32,7 @@ public class BlueberryProcedureProcedure {
 			}
 			// When light is below 5, one blueberry is given and then one is removed. If the
 			// player's inventory already holds a blueberry, the net count is unchanged. Light from
-			// 5 to 8 in the open, or exactly 5 under cover, triggers neither branch.
+			// 5 to 8 under cover, or exactly 5 in the open, triggers neither branch.
 			if ((world.m_46803_(new BlockPos(x, y, z))) < 5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SpankstersModModItems.BLUEBERRY.get());
