@@ -89,8 +89,10 @@ class WorldGenerationTest extends GameTest {
 		level.m_7731_(onStone.m_7495_(), Blocks.f_50069_.m_49966_(), 2);
 		assertTrue(CornPlant4Feature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, new Random(), onGrass));
 		assertSame(SpankstersModModBlocks.CORN_PLANT_4.get(), level.m_8055_(onGrass).m_60734_());
-		assertTrue(CornPlant4TopFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, new Random(), onGrass.m_7494_()), "the top goes on the corn");
-		assertSame(SpankstersModModBlocks.CORN_PLANT_4_TOP.get(), level.m_8055_(onGrass.m_7494_()).m_60734_());
+		BlockPos onCorn = new BlockPos(10, 66, 0);
+		level.m_7731_(onCorn.m_7495_(), SpankstersModModBlocks.CORN_PLANT_4.get().m_49966_(), 2);
+		assertTrue(CornPlant4TopFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, new Random(), onCorn), "the top goes on the corn");
+		assertSame(SpankstersModModBlocks.CORN_PLANT_4_TOP.get(), level.m_8055_(onCorn).m_60734_());
 		assertFalse(CornPlant4Feature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, new Random(), onStone));
 		assertTrue(level.m_8055_(onStone).m_60795_());
 	}
